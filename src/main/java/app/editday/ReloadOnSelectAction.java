@@ -1,0 +1,26 @@
+package app.editday;
+
+import com.evvenia.timecard.pages.editDay.EditDayViewModel;
+
+public final class ReloadOnSelectAction extends f6.k_2 implements e6.a_2 {
+    public final EditDayViewModel $viewModel;
+
+    public ReloadOnSelectAction(EditDayViewModel editDayViewModel) {
+        super(0);
+        this.$viewModel = editDayViewModel;
+    }
+
+    @Override
+    public Object r() {
+        EditDayViewModel editDayViewModel = this.$viewModel;
+        if (editDayViewModel.dayId.d() != null) {
+            Long dayId = editDayViewModel.dayId.d();
+            // Loads only when dayId is set and its low 32 bits are nonzero. Because of the (int)
+            // cast, an id of 4294967296 also counts as zero.
+            if (!(dayId != null && (int) dayId.longValue() == 0)) {
+                a6.b_2.C(i3.a_2.e(editDayViewModel), null, 0, new LoadDayCoroutine(editDayViewModel, null), 3, null);
+            }
+        }
+        return w5.m_2.a;
+    }
+}

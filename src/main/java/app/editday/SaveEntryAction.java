@@ -1,0 +1,68 @@
+package app.editday;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.evvenia.timecard.pages.editDay.EditDayViewModel;
+import com.evvenia.timecard.pages.home.DateMode;
+import com.evvenia.timecard.pages.home.RepeatMode;
+
+import data.Day;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+public final class SaveEntryAction extends f6.k_2 implements e6.a_2 {
+    public final EditDayViewModel $viewModel;
+
+    public SaveEntryAction(EditDayViewModel editDayViewModel) {
+        super(0);
+        this.$viewModel = editDayViewModel;
+    }
+
+    @Override
+    public Object r() {
+        EditDayViewModel editDayViewModel = this.$viewModel;
+        CharSequence titleText = editDayViewModel.title.d();
+        // A null title, or one for which o6.f_2.M is true, shows the 请输入事项名称 (enter an item name)
+        // toast and saves nothing.
+        if (titleText == null || o6.f_2.M(titleText)) {
+            Context context = editDayViewModel.context;
+            String str = "请输入事项名称";
+            Toast.makeText(context, str, 0).show();
+        } else if (editDayViewModel.direction.d() != DateMode.PERIOD || !LocalDate.parse(editDayViewModel.todayText.d(), DateTimeFormatter.ofPattern("yyyy-MM-dd")).isBefore(LocalDate.parse(editDayViewModel.yesterdayText.d(), DateTimeFormatter.ofPattern("yyyy-MM-dd")))) {
+            // Every view-model value is asserted non-null before the Day is built. The fifth Day
+            // argument is always 0L and the seventh always false.
+            String title = editDayViewModel.title.d();
+            f6.j_2.b(title);
+            DateMode direction = editDayViewModel.direction.d();
+            f6.j_2.b(direction);
+            String todayText = editDayViewModel.todayText.d();
+            f6.j_2.b(todayText);
+            String yesterdayText = editDayViewModel.yesterdayText.d();
+            f6.j_2.b(yesterdayText);
+            RepeatMode selectionMode = editDayViewModel.selectionMode.d();
+            f6.j_2.b(selectionMode);
+            Integer pageIndex = editDayViewModel.pageIndex.d();
+            f6.j_2.b(pageIndex);
+            int intValue = pageIndex.intValue();
+            Long sentinelId = editDayViewModel.sentinelId.d();
+            f6.j_2.b(sentinelId);
+            long longValue = sentinelId.longValue();
+            Long initialId = editDayViewModel.initialId.d();
+            f6.j_2.b(initialId);
+            long longValue2 = initialId.longValue();
+            Float swipeThreshold = editDayViewModel.swipeThreshold.d();
+            f6.j_2.b(swipeThreshold);
+            Day day = new Day(title, direction, todayText, yesterdayText, 0L, selectionMode, false, intValue, longValue, longValue2, swipeThreshold.floatValue());
+            a6.b_2.C(i3.a_2.e(editDayViewModel), null, 0, new SaveDayCoroutine(editDayViewModel, day, null), 3, null);
+        } else {
+            // Reached only in PERIOD mode when todayText is before yesterdayText. The toast says
+            // the target date must be later than the start date.
+            Context context = editDayViewModel.context;
+            String str2 = "目标日期必须晚于开始日期";
+            Toast.makeText(context, str2, 0).show();
+        }
+        return w5.m_2.a;
+    }
+}

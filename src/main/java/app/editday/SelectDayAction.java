@@ -1,0 +1,33 @@
+package app.editday;
+
+import a0.w1_2;
+
+import com.evvenia.timecard.pages.editDay.EditDayViewModel;
+
+import p6.d0_2;
+
+/**
+ * Click handler for one color swatch. It first writes the swatch color into viewModel.initialId,
+ * then launches BgColorSheetCoroutine on the captured scope.
+ */
+public final class SelectDayAction extends f6.k_2 implements e6.a_2 {
+    public final long $color;
+    public final d0_2 $scope;
+    public final w1_2 $uiState;
+    public final EditDayViewModel $viewModel;
+
+    public SelectDayAction(EditDayViewModel editDayViewModel, long color, d0_2 scope, w1_2 uiState) {
+        super(0);
+        this.$viewModel = editDayViewModel;
+        this.$color = color;
+        this.$scope = scope;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public Object r() {
+        this.$viewModel.initialId.j(this.$color);
+        a6.b_2.C(this.$scope, null, 0, new BgColorSheetCoroutine(this.$uiState, null), 3, null);
+        return w5.m_2.a;
+    }
+}

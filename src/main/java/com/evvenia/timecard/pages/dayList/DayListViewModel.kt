@@ -1,0 +1,72 @@
+package com.evvenia.timecard.pages.dayList
+
+import android.content.Context
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.s_2
+
+import com.evvenia.timecard.database.AppDatabase
+
+import i3.a_2
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import model.CountCardType
+import model.Day
+
+import p6.j0_2
+
+import repository.DayRepository
+
+class DayListViewModel(context: Context) : ViewModel() {
+
+    private var repository: DayRepository? = null
+    val selectedDate = s_2(0L)
+    val selectedMode = s_2(0)
+    val dayList = s_2<ArrayList<Day>>()
+
+
+    init {
+        repository = DayRepository(AppDatabase.getInstance(context).getDao())
+    }
+
+    fun getDayList(id: Int) {
+        var spec: CountCardType? = null
+
+        // No break: the last type with a matching id wins; no match leaves spec null, taking the
+        // else branch.
+        for (type in CountCardType.values()) {
+            if(type.id == id){
+                spec = type
+            }
+        }
+
+        a_2.e(this).launch {
+            // IO 스레드에서 조회하고 완료될 때까지 대기
+            withContext(j0_2.b) {
+                // Throws if repository is null, or if the returned list is not an ArrayList.
+                dayList.k(when(spec) {
+                    CountCardType.BigCountCard -> {
+                        repository?.getAllDays()
+                    }
+                    CountCardType.DoubleCountCard -> {
+                        repository?.getAllDays()
+                    }
+                    else -> {
+                        repository?.getAllDays()
+                    }
+                }!! as ArrayList<Day>)
+            }
+        }
+    }
+
+    class ViewModeFactory(val context: Context) : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
+            // Returns a DayListViewModel whatever modelClass asks for; a different class fails
+            // when the caller uses the result.
+            return DayListViewModel(context) as T
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.evvenia.timecard.pages.editDay;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.g0_2;
+
+import app.editday.SetDayCoroutine;
+
+import f6.j_2;
+
+import h.f_2;
+
+import u2.z_2;
+
+public final class EditDayActivity extends ComponentActivity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        u2.z_2.a(this.getWindow(), false);
+
+        // A missing extra yields 0, which is passed unchanged both to the view model and to the
+        // load coroutine.
+        long dayId = this.getIntent().getLongExtra("dayId", 0L);
+
+        // Look the view model up in this activity's store, creating it through the factory when missing
+        EditDayViewModel.ViewModeFactory factory = new EditDayViewModel.ViewModeFactory(this);
+        g0_2 store = i();
+        // The store key is built from the canonical name, so a class without one cannot be stored.
+        String canonicalName = EditDayViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<EditDayViewModel> modelClass = EditDayViewModel.class;
+        String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        a0_2 instance = store.a.get(key);
+        // An existing instance of the right class is reused rather than rebuilt; the factory only
+        // sees it through the optional hook.
+        if (modelClass.isInstance(instance)) {
+            if ((Object) factory instanceof f0_2) {
+                ((f0_2) (Object) factory).b(instance);
+            }
+        } else {
+            instance = (Object) factory instanceof d0_2 ? ((d0_2) (Object) factory).c(key, EditDayViewModel.class)
+                    : factory.a(EditDayViewModel.class);
+            // Any model previously held under the same key is replaced and has c() called on it.
+            a0_2 previous = store.a.put(key, instance);
+            if (previous != null) {
+                previous.c();
+            }
+        }
+        j_2.c(instance, "ViewModelProvider(this, \u2026DayViewModel::class.java)");
+        EditDayViewModel view_model = (EditDayViewModel) instance;
+        // The id is set before the load coroutine starts; that coroutine also receives dayId
+        // directly rather than reading this field.
+        view_model.dayId.j(dayId);
+
+        a6.b_2.C(i3.a_2.e(view_model), null, 0, new SetDayCoroutine(view_model, dayId, null), 3, (Object) null);
+
+        a.f_2.a(this, null, i0.a_2.p(-985531433, true, new EditDayActivityContent(view_model, this)), 1);
+    }
+}

@@ -1,0 +1,130 @@
+package com.evvenia.timecard.pages.editDay;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.s_2;
+
+import app.day.DayDao;
+import app.editday.DaySaver;
+
+import com.evvenia.timecard.database.AppDatabase;
+import com.evvenia.timecard.pages.home.DateMode;
+import com.evvenia.timecard.pages.home.RepeatMode;
+
+import f6.j_2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * This is the screen state for editing one day. Fields start at the defaults below, and the
+ * activity overwrites dayId right after creation.
+ */
+public final class EditDayViewModel extends a0_2 {
+    public final Context context;
+    public s_2<Long> dayId = new s_2<>(0L);
+    public s_2<String> title = new s_2<>("");
+    public s_2<DateMode> direction = new s_2<>(DateMode.BACKWARD);
+    public final ArrayList<DateMode> directions;
+    public s_2<String> todayText = new s_2<>("");
+    public s_2<String> yesterdayText = new s_2<>("");
+    public s_2<RepeatMode> selectionMode = new s_2<>(RepeatMode.NONE);
+    public final ArrayList<RepeatMode> modes;
+    public s_2<Integer> pageIndex = new s_2<>(0);
+    public s_2<Long> sentinelId = new s_2<>(4294967295L);
+    public s_2<Long> initialId = new s_2<>(4294967295L);
+    public s_2<Float> swipeThreshold = new s_2<>(0.05f);
+    public s_2<Integer> selectedIndex = new s_2<>(0);
+    public DaySaver repository;
+
+    public EditDayViewModel(Context context) {
+        j_2.d(context, "context");
+        this.context = context;
+
+        DateMode[] dateModes = DateMode.values();
+        // Both lists are built from values(), so their order follows the declaration order of
+        // DateMode and RepeatMode.
+        this.directions = h4.a_2.b(Arrays.copyOf(dateModes, dateModes.length));
+
+        RepeatMode[] modes = RepeatMode.values();
+        this.modes = h4.a_2.b(Arrays.copyOf(modes, modes.length));
+
+        // The DAO comes from AppDatabase.Companion.getInstance for this context, and the saver
+        // wraps it.
+        DayDao dao = AppDatabase.Companion.getInstance(context).getDao();
+        this.repository = new DaySaver(dao);
+        // Both texts are fixed at construction as yyyy-MM-dd in the system default zone and are
+        // not refreshed. Because plusDays(-1) crosses month and year boundaries, the first of a
+        // month yields the last day of the previous month.
+        this.todayText.j(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now()));
+        this.yesterdayText.j(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now().plusDays(-1)));
+    }
+
+    /**
+     * Whatever class is requested, this factory always builds an EditDayViewModel, so it must only
+     * be asked for that class.
+     */
+    public static final class ViewModeFactory implements c0_2 {
+        public final Context context;
+
+        public ViewModeFactory(Context context) {
+            j_2.d(context, "context");
+            this.context = context;
+        }
+
+        @Override
+        public <T extends a0_2> T a(Class<T> clazz) {
+            j_2.d(clazz, "modelClass");
+            // This is an unchecked cast. It holds only while T is EditDayViewModel.
+            return (T) new EditDayViewModel(context);
+        }
+    }
+
+    public final s_2<Long> getDayId() {
+        return dayId;
+    }
+
+    public final s_2<RepeatMode> getSelectionMode() {
+        return selectionMode;
+    }
+
+    public final ArrayList<RepeatMode> getModes() {
+        return modes;
+    }
+
+    public final s_2<DateMode> getDirection() {
+        return direction;
+    }
+
+    public final ArrayList<DateMode> getDirections() {
+        return directions;
+    }
+
+    public final s_2<String> getTodayText() {
+        return todayText;
+    }
+
+    public final s_2<String> getYesterdayText() {
+        return yesterdayText;
+    }
+
+    public final s_2<String> getTitle() {
+        return title;
+    }
+
+    public final s_2<Long> getSentinelId() {
+        return sentinelId;
+    }
+
+    public final s_2<Long> getInitialId() {
+        return initialId;
+    }
+
+    public final s_2<Float> getSwipeThreshold() {
+        return swipeThreshold;
+    }
+}

@@ -1,0 +1,52 @@
+package nestedscroll
+
+import nestedscroll.a_2
+
+import p6.d0_2
+
+import x1.m_2
+
+/**
+ * Dispatcher for nested scroll input.
+ *
+ * Fling events are passed on to the parent connection, if there is one.
+ */
+class NestedScrollDispatcher {
+    internal var b: d0_2? = null
+    internal var c: a_2? = null
+    /**
+     * Reads b each time it is invoked, so it reflects later assignments to b rather than the value
+     * at construction.
+     */
+    internal var a: () -> d0_2? = { b }
+
+    /**
+     * Dispatches the `preFling` event to the parent connection.
+     *
+     * - Parameter available: The velocity available for the fling.
+     * - Returns: The velocity consumed by the parent connection, or zero if there is none.
+     */
+    suspend fun dispatchPreFling(available: m_2): m_2 {
+        return c?.c(available) ?: m_2.c
+    }
+
+    /**
+     * Triggers an event in the nested scrolling tree.
+     *
+     * Note: Call [dispatchPreFling] in pair with this to properly manage pre-fling event.
+     *
+     * @param consumed Velocity consumed by lower levels.
+     * @param available Velocity available for consumption.
+     *
+     * @return The amount of [available] velocity consumed by the parent connection,
+     * or zero if there is none.
+     */
+    suspend fun dispatchPostFling(
+        consumed: m_2,
+        available: m_2
+    ): m_2 {
+        // consumed is forwarded unchanged; with no parent connection set, nothing is consumed.
+        return c?.d(consumed, available)
+            ?: m_2.c
+    }
+}

@@ -2,7 +2,7 @@ package app.day;
 
 import java.util.List;
 
-import entity.Day;
+import com.evvenia.timecard.database.entity.Day;
 
 public interface DayDao {
     List<Day> getAllAscending();

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-import entity.Day;
+import com.evvenia.timecard.database.entity.Day;
 import t3.e_2;
 import t3.j_2;
 import t3.l_2;

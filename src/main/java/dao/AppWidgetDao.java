@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * DAO of the `AppWidget` table. No widget queries are declared; the database lists it by class only.
+ */
+public interface AppWidgetDao {
+}

@@ -10,8 +10,8 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.t_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.Day;
 import app.ui.EmptyHintKt;
@@ -83,14 +83,14 @@ public final class ScreensKt {
                 HomeViewModel.ViewModeFactory factory = new HomeViewModel.ViewModeFactory(composer.G(t_2.b_4));
                 composer.k(564614654);
                 o3.a_2 localOwner = o3.a_2.a_5;
-                h0_2 owner = o3.a_2.a(composer);
+                ViewModelStoreOwner owner = o3.a_2.a(composer);
                 // A model can only be created under a ViewModelStoreOwner. Without one the screen
                 // stops here rather than composing with no model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via "
                             + "LocalViewModelStoreOwner");
                 }
-                a0_2 created = i3.a_2.p(HomeViewModel.class, owner, null, factory, composer, 0);
+                ViewModel created = i3.a_2.p(HomeViewModel.class, owner, null, factory, composer, 0);
                 composer.p();
                 viewModel = (HomeViewModel) created;
             } else {
@@ -334,19 +334,19 @@ public final class ScreensKt {
                 DayListViewModel.ViewModeFactory factory = new DayListViewModel.ViewModeFactory(composer.G(t_2.b_4));
                 composer.k(564614654);
                 o3.a_2 localOwner = o3.a_2.a_5;
-                h0_2 owner = o3.a_2.a(composer);
+                ViewModelStoreOwner owner = o3.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via "
                             + "LocalViewModelStoreOwner");
                 }
-                a0_2 created = i3.a_2.p(DayListViewModel.class, owner, null, factory, composer, 0);
+                ViewModel created = i3.a_2.p(DayListViewModel.class, owner, null, factory, composer, 0);
                 composer.p();
                 model = (DayListViewModel) created;
             }
             composer.v();
             Context context = composer.G(t_2.b_4);
             j2_2 dayList = k0.d_2.a(model.dayList, composer);
-            j2_2 selectedDayId = k0.d_2.a(model.selectedDayId, composer);
+            j2_2 selectedDayId = k0.d_2.a(model.selectedDate, composer);
             // A null list and an empty list show the same hint. The lazy list is built only when
             // there is at least one day.
             if (getDayList(dayList) != null) {

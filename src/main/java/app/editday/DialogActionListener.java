@@ -20,7 +20,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 {
                     f6.j_2.d(owner, "this$0");
                     // Starts a DeleteItemCoroutine with owner and the payload Long.
-                    a6.b_2.C(i3.a_2.e((EditDayViewModel) owner), null, 0, new DeleteItemCoroutine((EditDayViewModel) owner, (Long) payload, null), 3, null);
+                    a6.b_2.C(i3.a_2.e((EditDayViewModel) owner), null, 0, (scope, continuation) -> DeleteItemCoroutineKt.DeleteItemCoroutine((EditDayViewModel) owner, (Long) payload, continuation), 3, null);
                     return;
                 }
             default:

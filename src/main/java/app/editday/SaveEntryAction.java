@@ -55,7 +55,7 @@ public final class SaveEntryAction extends f6.k_2 implements e6.a_2 {
             Float swipeThreshold = editDayViewModel.swipeThreshold.d();
             f6.j_2.b(swipeThreshold);
             Day day = new Day(title, direction, todayText, yesterdayText, 0L, selectionMode, false, intValue, longValue, longValue2, swipeThreshold.floatValue());
-            a6.b_2.C(i3.a_2.e(editDayViewModel), null, 0, new SaveDayCoroutine(editDayViewModel, day, null), 3, null);
+            a6.b_2.C(i3.a_2.e(editDayViewModel), null, 0, (scope, continuation) -> SaveDayCoroutineKt.SaveDayCoroutine(editDayViewModel, day, continuation), 3, null);
         } else {
             // Reached only in PERIOD mode when todayText is before yesterdayText. The toast says
             // the target date must be later than the start date.

@@ -27,7 +27,7 @@ public final class SelectDayAction extends f6.k_2 implements e6.a_2 {
     @Override
     public Object r() {
         this.$viewModel.initialId.j(this.$color);
-        a6.b_2.C(this.$scope, null, 0, new BgColorSheetCoroutine(this.$uiState, null), 3, null);
+        a6.b_2.C(this.$scope, null, 0, (scope, continuation) -> BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$uiState, continuation), 3, null);
         return w5.m_2.a;
     }
 }

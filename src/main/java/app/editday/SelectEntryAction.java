@@ -27,7 +27,7 @@ public final class SelectEntryAction extends f6.k_2 implements e6.a_2 {
     @Override
     public Object r() {
         this.$viewModel.sentinelId.j(this.$entryId);
-        a6.b_2.C(this.$scope, null, 0, new TxtColorSheetCoroutine(this.$uiState, null), 3, null);
+        a6.b_2.C(this.$scope, null, 0, (scope, continuation) -> TxtColorSheetCoroutineKt.TxtColorSheetCoroutine(this.$uiState, continuation), 3, null);
         return w5.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.compose.ui.platform.t_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.f1_2;
 import c0.g_2;
@@ -10,18 +10,18 @@ import c0.z_2;
 
 public final class ViewModelStoreOwnerLocalKt {
    public static final ViewModelStoreOwnerLocalKt instance = null;
-   public static final f1_2<h0_2> LocalViewModelStoreOwner = z_2.c(null, NullOwnerSupplier.instance, 1);
+   public static final f1_2<ViewModelStoreOwner> LocalViewModelStoreOwner = z_2.c(null, NullOwnerSupplier.instance, 1);
 
    /**
     * Prefers a non-null owner from LocalViewModelStoreOwner; the k call here and the p call before
     * return must stay paired.
     */
-   public static final h0_2 getCurrent(g_2 composer) {
+   public static final ViewModelStoreOwner getCurrent(g_2 composer) {
       composer.k(-420916950);
       Object marker = s_2.a;
-      h0_2 provided = composer.G(LocalViewModelStoreOwner);
+      ViewModelStoreOwner provided = composer.G(LocalViewModelStoreOwner);
       // Without a provided owner, derive one from the t_2.f_4 local
-      h0_2 owner = provided == null ? i3.a_2.c(composer.G(t_2.f_4)) : provided;
+      ViewModelStoreOwner owner = provided == null ? i3.a_2.c(composer.G(t_2.f_4)) : provided;
       composer.p();
       return owner;
    }

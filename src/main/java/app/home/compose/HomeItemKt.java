@@ -102,7 +102,7 @@ public final class HomeItemKt {
         }
         // Tag text color follows this view-model state rather than the item. A null value is
         // treated like any non-white one and gives white text.
-        Long backgroundColor = (Long) k0.d_2.a(resolvedViewModel.backgroundColor, composer).getValue();
+        Long backgroundColor = (Long) k0.d_2.a(resolvedViewModel.accentColor, composer).getValue();
         // Dark text on a white background, white text otherwise
         long contentColor = backgroundColor == null || backgroundColor.longValue() != 4294967295L ? 4294967295L
                 : 4281545523L;

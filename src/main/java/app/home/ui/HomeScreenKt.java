@@ -16,8 +16,8 @@ import android.view.Window;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.t_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.f1_2;
 import c0.j0_2;
@@ -76,14 +76,14 @@ public final class HomeScreenKt {
                 HomeViewModel.ViewModeFactory factory = new HomeViewModel.ViewModeFactory(composer.G(t_2.b_4));
                 composer.k(564614654);
                 o3.a_2 storeOwnerLocal = o3.a_2.a_5;
-                h0_2 storeOwner = o3.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = o3.a_2.a(composer);
                 // With no ViewModelStoreOwner in scope there is nothing to hold the model, so
                 // composition stops with an IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                a0_2 created = i3.a_2.p(HomeViewModel.class, storeOwner, null, factory, composer, 0);
+                ViewModel created = i3.a_2.p(HomeViewModel.class, storeOwner, null, factory, composer, 0);
                 composer.p();
                 viewModel = (HomeViewModel) created;
             } else {
@@ -92,7 +92,7 @@ public final class HomeScreenKt {
             composer.v();
             f1_2<Context> localContext = t_2.b_4;
             Context context = composer.G(localContext);
-            j2_2 itemsState = k0.d_2.a(viewModel.dayList, composer);
+            j2_2 itemsState = k0.d_2.a(viewModel.days, composer);
             c.c_2 contract = new c.c_2();
             HomeViewModel currentModel = viewModel;
             // Only a result whose l field equals 1 starts ResultJob, which reloads through the
@@ -254,20 +254,20 @@ public final class HomeScreenKt {
             HomeViewModel.ViewModeFactory factory = new HomeViewModel.ViewModeFactory(composer.G(t_2.b_4));
             composer.k(564614654);
             o3.a_2 storeOwnerLocal = o3.a_2.a_5;
-            h0_2 storeOwner = o3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = o3.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            a0_2 created = i3.a_2.p(HomeViewModel.class, storeOwner, null, factory, composer, 0);
+            ViewModel created = i3.a_2.p(HomeViewModel.class, storeOwner, null, factory, composer, 0);
             composer.p();
             viewModel = (HomeViewModel) created;
         } else {
             viewModel = model;
         }
         Context context = composer.G(t_2.b_4);
-        j2_2 colorState = k0.d_2.a(viewModel.themeColor, composer);
-        // themeColor must already hold a value. The stored Long is turned into the tint used by
+        j2_2 colorState = k0.d_2.a(viewModel.iconColor, composer);
+        // iconColor must already hold a value. The stored Long is turned into the tint used by
         // both icons.
         Long value = (Long) colorState.getValue();
         f6.j_2.b(value);
@@ -337,7 +337,7 @@ public final class HomeScreenKt {
         }
         r0_2.a(menuIcon, "", q.l_2.c(a1_2.h(a1_2.k(modifier, iconSize), iconSize), false, null, null, new MenuClick(), 7), null, contentScale, 0.0F,
                 tintFilter, composer, 24632, 40);
-        // A 13-unit title size, coloured from the same themeColor value as the icons.
+        // A 13-unit title size, coloured from the same iconColor value as the icons.
         long fontSize = u1.c_2.s(13);
         Long titleValue = (Long) colorState.getValue();
         f6.j_2.b(titleValue);
@@ -398,12 +398,12 @@ public final class HomeScreenKt {
             HomeViewModel.ViewModeFactory factory = new HomeViewModel.ViewModeFactory(composer.G(t_2.b_4));
             composer.k(564614654);
             o3.a_2 storeOwnerLocal = o3.a_2.a_5;
-            h0_2 storeOwner = o3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = o3.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            a0_2 created = i3.a_2.p(HomeViewModel.class, storeOwner, null, factory, composer, 0);
+            ViewModel created = i3.a_2.p(HomeViewModel.class, storeOwner, null, factory, composer, 0);
             composer.p();
             model = (HomeViewModel) created;
         }
@@ -508,12 +508,12 @@ public final class HomeScreenKt {
             HomeViewModel.ViewModeFactory factory = new HomeViewModel.ViewModeFactory(composer.G(t_2.b_4));
             composer.k(564614654);
             o3.a_2 storeOwnerLocal = o3.a_2.a_5;
-            h0_2 storeOwner = o3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = o3.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            a0_2 created = i3.a_2.p(HomeViewModel.class, storeOwner, null, factory, composer, 0);
+            ViewModel created = i3.a_2.p(HomeViewModel.class, storeOwner, null, factory, composer, 0);
             composer.p();
             viewModel = (HomeViewModel) created;
             // A defaulted model clears bits 1 to 3 of changed, the flags that described the model
@@ -612,12 +612,12 @@ public final class HomeScreenKt {
             HomeViewModel.ViewModeFactory factory = new HomeViewModel.ViewModeFactory(composer.G(t_2.b_4));
             composer.k(564614654);
             o3.a_2 storeOwnerLocal = o3.a_2.a_5;
-            h0_2 storeOwner = o3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = o3.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            a0_2 created = i3.a_2.p(HomeViewModel.class, storeOwner, null, factory, composer, 0);
+            ViewModel created = i3.a_2.p(HomeViewModel.class, storeOwner, null, factory, composer, 0);
             composer.p();
             viewModel = (HomeViewModel) created;
             dirty = changed & ~0xe;
@@ -626,7 +626,7 @@ public final class HomeScreenKt {
             dirty = changed;
         }
         Context context = composer.G(t_2.b_4);
-        j2_2 backgroundState = k0.d_2.a(viewModel.backgroundName, composer);
+        j2_2 backgroundState = k0.d_2.a(viewModel.background, composer);
         o0.a_2 alignment = o0.a_2.a_3.d;
         o0.f_2.a_2 modifier = o0.f_2.a_2.l;
         o0.f_2 fillSize = a1_2.f(modifier, 0.0F, 1);

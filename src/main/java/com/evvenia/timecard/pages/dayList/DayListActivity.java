@@ -40,7 +40,7 @@ public final class DayListActivity extends ComponentActivity {
         int mode = this.getIntent().getIntExtra("typeIndex", 0);
         DayListViewModel.ViewModeFactory factory = new DayListViewModel.ViewModeFactory(this);
         ViewModel resolved;
-        ViewModelStore store = this.i();
+        ViewModelStore store = this.getViewModelStore();
         // The store key is the fixed prefix plus the canonical name. Local and anonymous classes
         // have no canonical name, so they are rejected.
         String canonicalName = DayListViewModel.class.getCanonicalName();
@@ -48,7 +48,7 @@ public final class DayListActivity extends ComponentActivity {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         } else {
             String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = store.a.get(key);
+            ViewModel viewModel = store.get(key);
             // An instance already stored under the key is reused, not rebuilt, so the model
             // outlives activity recreation.
             if (DayListViewModel.class.isInstance(viewModel)) {
@@ -57,16 +57,10 @@ public final class DayListActivity extends ComponentActivity {
                 }
                 resolved = viewModel;
             } else {
-                if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
-                    viewModel = ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, DayListViewModel.class);
-                } else {
-                    viewModel = factory.create(DayListViewModel.class);
-                }
-                // 替换旧实例时清理旧的 ViewModel
-                ViewModel previous = store.a.put(key, viewModel);
-                if (previous != null) {
-                    previous.c();
-                }
+                // The served lifecycle has no keyed factory: the factory gets the class.
+                viewModel = factory.create(DayListViewModel.class);
+                // 替换旧实例时清理旧的 ViewModel (put clears it)
+                store.put(key, viewModel);
                 resolved = viewModel;
             }
 

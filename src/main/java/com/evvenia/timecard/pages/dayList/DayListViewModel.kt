@@ -23,8 +23,11 @@ import repository.DayRepository
 class DayListViewModel(context: Context) : ViewModel() {
 
     private var repository: DayRepository? = null
+    @JvmField
     val selectedDate = s_2(0L)
+    @JvmField
     val selectedMode = s_2(0)
+    @JvmField
     val dayList = s_2<ArrayList<Day>>()
 
 

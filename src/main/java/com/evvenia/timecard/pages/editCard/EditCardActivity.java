@@ -24,7 +24,7 @@ public final class EditCardActivity extends ComponentActivity {
       WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
       /**初始化viewModel*/
       ViewModelProvider.Factory factory = new EditCardViewModel.ViewModeFactory(this);
-      ViewModelStore store = this.i();
+      ViewModelStore store = this.getViewModelStore();
       String canonicalName = EditCardViewModel.class.getCanonicalName();
       if (canonicalName == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -32,22 +32,17 @@ public final class EditCardActivity extends ComponentActivity {
       // The key is the same prefix plus the canonical name, so one EditCardViewModel is shared per
       // store.
       String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-      ViewModel model = store.a.get(key);
-      // An existing instance is reused. Otherwise one is made through the keyed or plain factory
-      // path and stored under that key.
+      ViewModel model = store.get(key);
+      // An existing instance is reused. Otherwise one is made through the factory (the served
+      // lifecycle has no keyed factory) and stored under that key.
       if (EditCardViewModel.class.isInstance(model)) {
          if (factory instanceof ViewModelProvider.OnRequeryFactory) {
             ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);
          }
       } else {
-         model = factory instanceof ViewModelProvider.KeyedFactory
-               ? ((ViewModelProvider.KeyedFactory) factory).create(key, EditCardViewModel.class)
-               : factory.create(EditCardViewModel.class);
-         // 替换旧实例时清理旧的 ViewModel
-         ViewModel previous = store.a.put(key, model);
-         if (previous != null) {
-            previous.c();
-         }
+         model = factory.create(EditCardViewModel.class);
+         // 替换旧实例时清理旧的 ViewModel (put clears it)
+         store.put(key, model);
       }
       Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, \u2026ardViewModel::class.java)");
       // Both branches leave an EditCardViewModel in model, so this cast holds.

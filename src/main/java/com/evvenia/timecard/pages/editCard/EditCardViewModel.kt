@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.s_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,13 +15,14 @@ import kotlinx.coroutines.withContext
  * Keeps the Context it is given for as long as this ViewModel lives, and opens the same preference
  * file that HomeViewModel reads card colours from.
  */
-class EditCardViewModel(private val context: Context) : ViewModel() {
+class EditCardViewModel(@JvmField val context: Context) : ViewModel() {
     // Preferenze per la lettura/scrittura dei dati di configurazione
     val prefs = context.getSharedPreferences("LatticeYearCardSetting", Context.MODE_PRIVATE)
     /**
      * A single editor is created up front and shared by every caller, so any edits staged on it
      * are kept together until it is committed.
      */
+    @JvmField
     val editor: SharedPreferences.Editor = prefs.edit()
 
     // -------------------------------------------------------------------------------
@@ -29,26 +31,31 @@ class EditCardViewModel(private val context: Context) : ViewModel() {
     /**
      * Colore del testo
      */
-    val txtColor: MutableLiveData<Long> = MutableLiveData(0xffffffff)
+    @JvmField
+    val txtColor: s_2<Long> = s_2(0xffffffff)
 
     /**
      * Colore dello sfondo
      */
-    val bgColor: MutableLiveData<Long> = MutableLiveData(0xffffffff)
+    @JvmField
+    val bgColor: s_2<Long> = s_2(0xffffffff)
 
     /**
      * Opacità del colore di sfondo
      */
-    val bgAlpha: MutableLiveData<Float> = MutableLiveData(0.05f)
+    @JvmField
+    val bgAlpha: s_2<Float> = s_2(0.05f)
 
     /**
      * Colore della griglia
      */
-    val latticeColor: MutableLiveData<Long> = MutableLiveData(0xffffffff)
+    @JvmField
+    val latticeColor: s_2<Long> = s_2(0xffffffff)
 
     /**
      * Indice dell'icona da utilizzare
      */
+    @JvmField
     val iconIndex:MutableLiveData<Int> = MutableLiveData(0)
     // -------------------------------------------------------------------------------
 

@@ -3,12 +3,11 @@ package com.evvenia.timecard.pages.editDay;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import app.editday.SetDayCoroutine;
+import app.editday.SetDayCoroutineKt;
 
 import f6.j_2;
 
@@ -28,7 +27,7 @@ public final class EditDayActivity extends ComponentActivity {
 
         // Look the view model up in this activity's store, creating it through the factory when missing
         EditDayViewModel.ViewModeFactory factory = new EditDayViewModel.ViewModeFactory(this);
-        g0_2 store = i();
+        ViewModelStore store = getViewModelStore();
         // The store key is built from the canonical name, so a class without one cannot be stored.
         String canonicalName = EditDayViewModel.class.getCanonicalName();
         if (canonicalName == null) {
@@ -36,21 +35,18 @@ public final class EditDayActivity extends ComponentActivity {
         }
         Class<EditDayViewModel> modelClass = EditDayViewModel.class;
         String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        a0_2 instance = store.a.get(key);
+        ViewModel instance = store.get(key);
         // An existing instance of the right class is reused rather than rebuilt; the factory only
         // sees it through the optional hook.
         if (modelClass.isInstance(instance)) {
-            if ((Object) factory instanceof f0_2) {
-                ((f0_2) (Object) factory).b(instance);
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(instance);
             }
         } else {
-            instance = (Object) factory instanceof d0_2 ? ((d0_2) (Object) factory).c(key, EditDayViewModel.class)
-                    : factory.a(EditDayViewModel.class);
-            // Any model previously held under the same key is replaced and has c() called on it.
-            a0_2 previous = store.a.put(key, instance);
-            if (previous != null) {
-                previous.c();
-            }
+            // The served lifecycle has no keyed factory: the factory gets the class.
+            instance = factory.create(EditDayViewModel.class);
+            // Any model previously held under the same key is replaced and cleared by put.
+            store.put(key, instance);
         }
         j_2.c(instance, "ViewModelProvider(this, \u2026DayViewModel::class.java)");
         EditDayViewModel view_model = (EditDayViewModel) instance;
@@ -58,7 +54,7 @@ public final class EditDayActivity extends ComponentActivity {
         // directly rather than reading this field.
         view_model.dayId.j(dayId);
 
-        a6.b_2.C(i3.a_2.e(view_model), null, 0, new SetDayCoroutine(view_model, dayId, null), 3, (Object) null);
+        a6.b_2.C(i3.a_2.e(view_model), null, 0, (scope, continuation) -> SetDayCoroutineKt.SetDayCoroutine(view_model, dayId, continuation), 3, (Object) null);
 
         a.f_2.a(this, null, i0.a_2.p(-985531433, true, new EditDayActivityContent(view_model, this)), 1);
     }

@@ -2,8 +2,8 @@ package com.evvenia.timecard.pages.editDay;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.s_2;
 
 import app.day.DayDao;
@@ -24,7 +24,7 @@ import java.util.Arrays;
  * This is the screen state for editing one day. Fields start at the defaults below, and the
  * activity overwrites dayId right after creation.
  */
-public final class EditDayViewModel extends a0_2 {
+public final class EditDayViewModel extends ViewModel {
     public final Context context;
     public s_2<Long> dayId = new s_2<>(0L);
     public s_2<String> title = new s_2<>("");
@@ -68,7 +68,7 @@ public final class EditDayViewModel extends a0_2 {
      * Whatever class is requested, this factory always builds an EditDayViewModel, so it must only
      * be asked for that class.
      */
-    public static final class ViewModeFactory implements c0_2 {
+    public static final class ViewModeFactory implements ViewModelProvider.Factory {
         public final Context context;
 
         public ViewModeFactory(Context context) {
@@ -77,7 +77,7 @@ public final class EditDayViewModel extends a0_2 {
         }
 
         @Override
-        public <T extends a0_2> T a(Class<T> clazz) {
+        public <T extends ViewModel> T create(Class<T> clazz) {
             j_2.d(clazz, "modelClass");
             // This is an unchecked cast. It holds only while T is EditDayViewModel.
             return (T) new EditDayViewModel(context);

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.s_2
 import androidx.lifecycle.viewModelScope
 import com.evvenia.timecard.database.AppDatabase
 import com.evvenia.timecard.database.entity.Day
@@ -38,16 +39,19 @@ class HomeViewModel(context: Context) : ViewModel() {
     val loading = MutableLiveData(false)
 
     // Proprietà days
+    @JvmField
     val days: MutableLiveData<ArrayList<Day>> = MutableLiveData()
 
     /**
      * Colore per le icone
      */
-    val iconColor = MutableLiveData(0xffffffff)
+    @JvmField
+    val iconColor = s_2(0xffffffff)
 
     /**
      * Elenco dei nomi degli sfondi disponibili
      */
+    @JvmField
     val backgroundNames: MutableLiveData<ArrayList<String>> = MutableLiveData(
         arrayListOf(
             "default_bg",
@@ -61,12 +65,14 @@ class HomeViewModel(context: Context) : ViewModel() {
     /**
      * Colore d'accento, inizializzato con il colore delle icone
      */
+    @JvmField
     val accentColor = MutableLiveData(0xffffffff)
 
     /**
      * Indica il background scelto
      */
-    val background: MutableLiveData<String?> = MutableLiveData("")
+    @JvmField
+    val background: s_2<String?> = s_2("")
 
     /**
      * Proprietà background selezionato
@@ -76,7 +82,20 @@ class HomeViewModel(context: Context) : ViewModel() {
     /**
      * Proprietà impostazioni aggiuntive
      */
+    @JvmField
     val settings = MutableLiveData(ColorStyle())
+
+    /**
+     * Tipo del foglio inferiore mostrato (1: impostazioni della home)
+     */
+    @JvmField
+    val sheetType = s_2(0)
+
+    /**
+     * Indica se il foglio inferiore è visibile
+     */
+    @JvmField
+    val sheetVisible = s_2(false)
 
     //------------------------------------------------------------------------------------------------------------------------
 
@@ -96,6 +115,14 @@ class HomeViewModel(context: Context) : ViewModel() {
 
         // Crea un'istanza di Coroutine
         viewModelScope.launch {
+            reload()
+        }
+    }
+
+    /**
+     * Ricarica i giorni ordinati e le impostazioni grafiche (anche dalla home, con HomeInitJob)
+     */
+    suspend fun reload() {
             // Avvia operazioni sul Dispatcher IO
             withContext(Dispatchers.IO) {
                 // Recupera l'elenco dei giorni
@@ -126,7 +153,6 @@ class HomeViewModel(context: Context) : ViewModel() {
                 // Carica le impostazioni della grata
                 loadSettings()
             }
-        }
     }
 
     //------------------------------------------------------------------------------------------------------------------------

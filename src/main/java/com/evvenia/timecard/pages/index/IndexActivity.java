@@ -5,10 +5,9 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.t_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.l_2;
 
@@ -52,7 +51,7 @@ public final class IndexActivity extends ComponentActivity {
         z_2.a(getWindow(), false);
         // Look up the list view model in this activity's store, creating it when missing
         ListViewModel.ViewModeFactory listFactory = new ListViewModel.ViewModeFactory(this);
-        g0_2 listStore = i();
+        ViewModelStore listStore = getViewModelStore();
         String listName = ListViewModel.class.getCanonicalName();
         // getCanonicalName returns null for local and anonymous classes, and the lookup key is
         // built from it.
@@ -62,45 +61,37 @@ public final class IndexActivity extends ComponentActivity {
         Class<ListViewModel> listClass = ListViewModel.class;
         String listKey = h.f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", listName);
         // An instance of the right class already stored under this key is reused. Otherwise a new
-        // one is stored, and any displaced entry has c() called on it.
-        a0_2 listModel = listStore.a.get(listKey);
+        // one is stored, and any displaced entry is cleared by put.
+        ViewModel listModel = listStore.get(listKey);
         if (listClass.isInstance(listModel)) {
-            // The existing model is handed to the factory only when the factory implements f0_2.
-            if ((Object) listFactory instanceof f0_2) {
-                ((f0_2) (Object) listFactory).b(listModel);
+            // The existing model is handed to the factory only when the factory is an OnRequeryFactory.
+            if ((Object) listFactory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) listFactory).onRequery(listModel);
             }
         } else {
-            // Factories implementing d0_2 also receive the key; others get only the class.
-            listModel = (Object) listFactory instanceof d0_2 ? ((d0_2) (Object) listFactory).c(listKey, ListViewModel.class)
-                    : listFactory.a(ListViewModel.class);
-            a0_2 previousList = listStore.a.put(listKey, listModel);
-            if (previousList != null) {
-                previousList.c();
-            }
+            // The served lifecycle has no keyed factory: the factory gets only the class.
+            listModel = listFactory.create(ListViewModel.class);
+            listStore.put(listKey, listModel);
         }
         ListViewModel listViewModel = (ListViewModel) listModel;
         // Same lookup for the home view model
         HomeViewModel.ViewModeFactory homeFactory = new HomeViewModel.ViewModeFactory(this);
         // The same lookup runs against the store again, with the home model's own key.
-        g0_2 homeStore = i();
+        ViewModelStore homeStore = getViewModelStore();
         String homeName = HomeViewModel.class.getCanonicalName();
         if (homeName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<HomeViewModel> homeClass = HomeViewModel.class;
         String homeKey = h.f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", homeName);
-        a0_2 homeModel = homeStore.a.get(homeKey);
+        ViewModel homeModel = homeStore.get(homeKey);
         if (homeClass.isInstance(homeModel)) {
-            if ((Object) homeFactory instanceof f0_2) {
-                ((f0_2) (Object) homeFactory).b(homeModel);
+            if ((Object) homeFactory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) homeFactory).onRequery(homeModel);
             }
         } else {
-            homeModel = (Object) homeFactory instanceof d0_2 ? ((d0_2) (Object) homeFactory).c(homeKey, HomeViewModel.class)
-                    : homeFactory.a(HomeViewModel.class);
-            a0_2 previousHome = homeStore.a.put(homeKey, homeModel);
-            if (previousHome != null) {
-                previousHome.c();
-            }
+            homeModel = homeFactory.create(HomeViewModel.class);
+            homeStore.put(homeKey, homeModel);
         }
         // Must be assigned before the content is set, because HomeScreen and IndexContent read
         // this field later without setting it.
@@ -108,7 +99,7 @@ public final class IndexActivity extends ComponentActivity {
         c0_2 insetsController = new c0_2(getWindow(), getWindow().getDecorView());
         HomeViewModel viewModel = this.homeViewModel;
         j_2.b(viewModel);
-        Long value = viewModel.alpha.d();
+        Long value = viewModel.iconColor.d();
         // Light status bars unless the value is 0xFFFFFFFF
         boolean lightStatusBars = value == null || value.longValue() != 4294967295L;
         insetsController.a.a(lightStatusBars);

@@ -4,12 +4,10 @@ import com.evvenia.timecard.pages.home.HomeViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine block launched when the card editor returns result 1: reloads the card settings.
  */
-public final class ResultJob extends f6.k_2 implements e6.p_2<CoroutineScope, Continuation<Object>, Object> {
+public final class ResultJob extends f6.k_2 implements e6.p_2 {
     public final HomeViewModel $model;
 
     public ResultJob(HomeViewModel model, Continuation<?> completion) {
@@ -18,7 +16,7 @@ public final class ResultJob extends f6.k_2 implements e6.p_2<CoroutineScope, Co
     }
 
     @Override
-    public Object b0(CoroutineScope scope, Continuation<Object> continuation) {
-        return this.$model.loadSettings(continuation);
+    public Object b0(Object scope, Object continuation) {
+        return this.$model.loadSettings((Continuation) continuation);
     }
 }

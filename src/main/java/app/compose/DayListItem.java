@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s1_2;
 
-import app.model.Day;
+import com.evvenia.timecard.database.entity.Day;
 
 import c0.f1_2;
 import c0.g_2;
@@ -156,7 +156,7 @@ public final class DayListItem extends k_2 implements r_2 {
             ((j0.b_2) (Object) rowContent).a0(rowSkippable, composer, rowChanges);
             composer.k(2058660585);
             composer.k(-326682362);
-            String name = day.name;
+            String name = day.title;
             long textSize = u1.c_2.s(15);
             // 4294967295L is 0xFFFFFFFF, with every channel at full value.
             long white = t0.t_2.c(4294967295L);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.model.Day;
+import com.evvenia.timecard.database.entity.Day;
 
 import f6.k_2;
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.t_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.model.Day;
+import com.evvenia.timecard.database.entity.Day;
 import app.ui.EmptyHintKt;
 import app.ui.TitleBarKt;
 

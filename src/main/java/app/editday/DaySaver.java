@@ -1,6 +1,6 @@
 package app.editday;
 
-import app.day.Day;
+import com.evvenia.timecard.database.entity.Day;
 import app.day.DayDao;
 
 public final class DaySaver {

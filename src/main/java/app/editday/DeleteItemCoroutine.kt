@@ -11,7 +11,7 @@ suspend fun DeleteItemCoroutine(viewModel: EditDayViewModel, dayId: Long?) {
     a6.b_2.L(j0_2.b) {
         // dayId!! is evaluated only when repository and dao are non-null, and then a null id
         // throws.
-        viewModel.repository?.dao?.deleteById(dayId!!)
+        viewModel.repository?.dayDao?.deleteById(dayId!!)
     }
     Toast.makeText(viewModel.context, "删除成功", Toast.LENGTH_SHORT).show()
     (viewModel.context as Activity).finish()

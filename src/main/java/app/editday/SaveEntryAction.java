@@ -7,7 +7,7 @@ import com.evvenia.timecard.pages.editDay.EditDayViewModel;
 import com.evvenia.timecard.pages.home.DateMode;
 import com.evvenia.timecard.pages.home.RepeatMode;
 
-import data.Day;
+import com.evvenia.timecard.database.entity.Day;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -8,7 +8,7 @@ import com.evvenia.timecard.pages.home.RepeatMode
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-import n5.Day
+import com.evvenia.timecard.database.entity.Day
 
 import p6.j0_2
 
@@ -19,18 +19,18 @@ suspend fun SetDayCoroutine(viewModel: EditDayViewModel, dayId: Long) {
             null
         } else {
             val loaded = ArrayList<Day>()
-            for (day in repository.dao.getById(dayId)) {
+            for (day in repository.dayDao.getById(dayId)) {
                 // Dates are stored as yyyy-MM-dd, and any other text throws here.
                 var localDate = LocalDate.parse(day.date, DateTimeFormatter.ofPattern("yyyy-MM-dd"))
                 val today = LocalDate.now()
                 var changed = false
                 // A repeating day that lies in the past is rolled forward by its repeat step
-                if (day.repeatMode != RepeatMode.NONE && localDate.isBefore(today)) {
-                    if (day.direction == DateMode.BACKWARD) {
+                if (day.repeatType != RepeatMode.NONE && localDate.isBefore(today)) {
+                    if (day.countType == DateMode.BACKWARD) {
                         // Do-while takes at least one step and stops on the first date not before
                         // today. A weekly day 10 days past takes two steps and lands 4 days ahead.
                         do {
-                            localDate = when (day.repeatMode.ordinal) {
+                            localDate = when (day.repeatType.ordinal) {
                                 1 -> localDate.plusWeeks(1L)
                                 // A 31st stepped by a month lands on that month's last day, and
                                 // later steps keep the smaller day.
@@ -41,12 +41,12 @@ suspend fun SetDayCoroutine(viewModel: EditDayViewModel, dayId: Long) {
                         } while (localDate.isBefore(today))
                         changed = true
                     }
-                    if (day.direction == DateMode.PERIOD) {
-                        var localStartDate = LocalDate.parse(day.endDate, DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+                    if (day.countType == DateMode.PERIOD) {
+                        var localStartDate = LocalDate.parse(day.startDate, DateTimeFormatter.ofPattern("yyyy-MM-dd"))
                         var steps = 0
                         do {
                             steps++
-                            localDate = when (day.repeatMode.ordinal) {
+                            localDate = when (day.repeatType.ordinal) {
                                 1 -> localDate.plusWeeks(1L)
                                 2 -> localDate.plusMonths(1L)
                                 3 -> localDate.plusYears(1L)
@@ -54,15 +54,15 @@ suspend fun SetDayCoroutine(viewModel: EditDayViewModel, dayId: Long) {
                             }
                         } while (localDate.isBefore(today))
                         // The second date moves by the same number of steps
-                        localStartDate = when (day.repeatMode.ordinal) {
-                            // In the weekly example endDate also moves 2 weeks, so the gap between
+                        localStartDate = when (day.repeatType.ordinal) {
+                            // In the weekly example startDate also moves 2 weeks, so the gap between
                             // the two dates is kept.
                             1 -> localStartDate.plusWeeks(steps.toLong())
                             2 -> localStartDate.plusMonths(steps.toLong())
                             3 -> localStartDate.plusYears(steps.toLong())
                             else -> localStartDate
                         }
-                        day.endDate = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(localStartDate)
+                        day.startDate = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(localStartDate)
                         changed = true
                     }
                 }
@@ -79,14 +79,14 @@ suspend fun SetDayCoroutine(viewModel: EditDayViewModel, dayId: Long) {
         // Only the first loaded day fills the view model; no match leaves its fields unchanged.
         if (days != null && days.isNotEmpty()) {
             viewModel.title.k(days[0].title)
-            viewModel.direction.k(days[0].direction)
+            viewModel.direction.k(days[0].countType)
             viewModel.todayText.k(days[0].date)
-            viewModel.yesterdayText.k(days[0].endDate)
-            viewModel.selectionMode.k(days[0].repeatMode)
-            viewModel.pageIndex.k(days[0].pageIndex)
-            viewModel.sentinelId.k(days[0].sentinelId)
-            viewModel.initialId.k(days[0].initialId)
-            viewModel.swipeThreshold.k(days[0].swipeThreshold)
+            viewModel.yesterdayText.k(days[0].startDate)
+            viewModel.selectionMode.k(days[0].repeatType)
+            viewModel.pageIndex.k(days[0].sort)
+            viewModel.sentinelId.k(days[0].txtColor)
+            viewModel.initialId.k(days[0].bgColor)
+            viewModel.swipeThreshold.k(days[0].bgAlpha)
         }
     }
 }

@@ -30,7 +30,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Map;
 import java.util.Objects;
 
-import app.home.compose.HomeItem;
+import com.evvenia.timecard.database.entity.Day;
 
 import t.a1_2;
 import t.d1_2;
@@ -39,11 +39,11 @@ import t.u0_2;
 public final class HomeItemKt {
 
     /**
-     * Draws one home item as a card: a title, date labels that depend on item.mode, a mode tag, an
+     * Draws one home item as a card: a title, date labels that depend on item.countType, a mode tag, an
      * optional repeat tag, and the day count in large bold text. Bit 1 of defaults means viewModel
      * was not supplied.
      */
-    public static final void HomeItemCard(HomeViewModel viewModel, HomeItem item, c0.g_2 parentComposer, int changed,
+    public static final void HomeItemCard(HomeViewModel viewModel, Day item, c0.g_2 parentComposer, int changed,
             int defaults) {
         DateMode periodMode = DateMode.PERIOD;
         f6.j_2.d(item, "item");
@@ -72,7 +72,7 @@ public final class HomeItemKt {
         // a null string, makes parse throw and the card is not drawn.
         LocalDate date = LocalDate.parse(item.date, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
         LocalDate otherDate = LocalDate.now();
-        DateMode mode = item.mode;
+        DateMode mode = item.countType;
         // Days until the date (BACKWARD), length of the period (PERIOD) or days since the date (otherwise)
         long between;
         if (mode != DateMode.BACKWARD) {
@@ -96,7 +96,7 @@ public final class HomeItemKt {
         String dayOfWeek = weekdayNames.get(date.getDayOfWeek().toString());
         y_2 startDayOfWeek = new y_2<>();
         // The start weekday is set only in PERIOD mode, and only the PERIOD labels read it.
-        if (item.mode == periodMode) {
+        if (item.countType == periodMode) {
             startDayOfWeek.l = weekdayNames.get(
                     LocalDate.parse(item.startDate, DateTimeFormatter.ofPattern("yyyy-MM-dd")).getDayOfWeek().toString());
         }
@@ -145,9 +145,9 @@ public final class HomeItemKt {
         ((j0.b_2) (Object) materialized).a0(skippableUpdater, composer, zero);
         composer.k(2058660585);
         composer.k(-1253629305);
-        // The card fill comes from the item's own color with item.backgroundAlpha applied. It is
+        // The card fill comes from the item's own color with item.bgAlpha applied. It is
         // independent of the view-model background used for tag text.
-        long cardColor = t0.q_2.a(t0.t_2.c(item.backgroundColor), item.backgroundAlpha, 0.0F, 0.0F, 0.0F, 14);
+        long cardColor = t0.q_2.a(t0.t_2.c(item.bgColor), item.bgAlpha, 0.0F, 0.0F, 0.0F, 14);
         x.f_2 cardShape = x.g_2.a(10);
         o0.f_2 cardModifier = a1_2.f(baseModifier, 0.0F, 1);
         // Card body: a row padded by 12 on every side, holding a column of title, labels and tags,
@@ -234,47 +234,47 @@ public final class HomeItemKt {
                     content.k(276693625);
                     String title = item.title;
                     long titleSize = u1.c_2.s(15);
-                    long titleColor = t0.t_2.c(item.textColor);
+                    long titleColor = t0.t_2.c(item.txtColor);
                     r1.h_2 boldWeight = r1.h_2.t_3;
                     m4_2.b(title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, content, 199680, 0, 65490);
                     content.k(-836485599);
                     // FRONT shows the date with the same prefix as the PERIOD start label.
                     // BACKWARD below uses the same prefix as the PERIOD end label.
-                    if (item.mode == DateMode.FRONT) {
+                    if (item.countType == DateMode.FRONT) {
                         String label = androidx.activity.e_2.a("\u5f00\u59cb\uff1a").append(item.date).append(' ')
                                 .append((Object) dayOfWeek).toString();
                         long labelSize = u1.c_2.s(10);
-                        long labelColor = t0.t_2.c(item.textColor);
+                        long labelColor = t0.t_2.c(item.txtColor);
                         m4_2.b(label, i0.a_2.j(d.b_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0.7F), labelColor,
                                 labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 3120,
                                 0, 65520);
                     }
                     content.p();
                     content.k(-836485146);
-                    if (item.mode == DateMode.BACKWARD) {
+                    if (item.countType == DateMode.BACKWARD) {
                         String label = androidx.activity.e_2.a("\u7ed3\u675f\uff1a").append(item.date).append(' ')
                                 .append((Object) dayOfWeek).toString();
                         long labelSize = u1.c_2.s(10);
-                        long labelColor = t0.t_2.c(item.textColor);
+                        long labelColor = t0.t_2.c(item.txtColor);
                         m4_2.b(label, i0.a_2.j(d.b_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0.7F), labelColor,
                                 labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 3120,
                                 0, 65520);
                     }
                     content.p();
                     content.k(-836484690);
-                    if (item.mode == DateMode.PERIOD) {
+                    if (item.countType == DateMode.PERIOD) {
                         String startLabel = androidx.activity.e_2.a("\u5f00\u59cb\uff1a").append(item.startDate)
                                 .append(' ').append((Object) startDayOfWeek.l).toString();
                         long startLabelSize = u1.c_2.s(10);
-                        long startLabelColor = t0.t_2.c(item.textColor);
+                        long startLabelColor = t0.t_2.c(item.txtColor);
                         m4_2.b(startLabel, i0.a_2.j(d.b_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0.7F),
                                 startLabelColor, startLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, content, 3120, 0, 65520);
                         String endLabel = androidx.activity.e_2.a("\u7ed3\u675f\uff1a").append(item.date).append(' ')
                                 .append((Object) dayOfWeek).toString();
                         long endLabelSize = u1.c_2.s(10);
-                        long endLabelColor = t0.t_2.c(item.textColor);
+                        long endLabelColor = t0.t_2.c(item.txtColor);
                         // Top padding of 4 instead of 6 keeps the end label closer to the start
                         // label above it.
                         m4_2.b(endLabel, i0.a_2.j(d.b_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0.7F), endLabelColor,
@@ -316,14 +316,14 @@ public final class HomeItemKt {
                     float tagRadius = 2;
                     x.f_2 modeTagShape = x.g_2.a(tagRadius);
                     // The mode tag is always drawn. Its text uses contentColor, so it tracks the
-                    // view-model background instead of item.textColor.
+                    // view-model background instead of item.txtColor.
                     c4_2.b(i0.a_2.j(modifier, 0.8F), modeTagShape, 0L, 0L, 0.0F,
                             i0.a_2.o(content, -819891547, true, new ModeLabelContent(item, contentColor)), content,
                             1572870, 60);
                     content.k(-1766356670);
                     // The repeat tag, and the 6-wide spacer before it, appear only when the item
                     // repeats.
-                    if (item.repeat != RepeatMode.NONE) {
+                    if (item.repeatType != RepeatMode.NONE) {
                         d1_2.a(a1_2.k(modifier, 6), content, 6);
                         x.f_2 repeatTagShape = x.g_2.a(tagRadius);
                         c4_2.b(i0.a_2.j(modifier, 0.8F), repeatTagShape, 0L, 0L, 0.0F,
@@ -345,7 +345,7 @@ public final class HomeItemKt {
                     // its minus sign.
                     String daysText = String.valueOf(days);
                     long daysSize = u1.c_2.s(38);
-                    long daysColor = t0.t_2.c(item.textColor);
+                    long daysColor = t0.t_2.c(item.txtColor);
                     m4_2.b(daysText, i0.a_2.j(modifier, 0.7F), daysColor, daysSize, null, boldWeight, null, 0L, null,
                             null, 0L, 0, false, 0, null, null, content, 199728, 0, 65488);
                     ((o.c_2) null).a(content);

@@ -20,7 +20,7 @@ import e6.r_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import model.Day;
+import com.evvenia.timecard.database.entity.Day;
 
 import t.a1_2;
 import t.d1_2;

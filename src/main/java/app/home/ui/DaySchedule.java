@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Day;
+import com.evvenia.timecard.database.entity.Day;
 
 public final class DaySchedule {
     public final DayDao dayDao;
@@ -30,7 +30,7 @@ public final class DaySchedule {
         for (Day day : dayDao.getAllAscending()) {
             LocalDate localDate = LocalDate.parse(day.date, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
             LocalDate now = LocalDate.now();
-            RepeatMode repeatMode = day.repeatMode;
+            RepeatMode repeatMode = day.repeatType;
             RepeatMode none = RepeatMode.NONE;
             // i becomes nonzero only when the date was rolled forward, and then it decides the
             // write below.
@@ -40,9 +40,9 @@ public final class DaySchedule {
                 int backwardMoved;
                 // Every repeating mode must have ordinal 1, 2 or 3. Those add a week, a month or a
                 // year, and only a moved date lets this loop end.
-                if (day.dateMode == DateMode.BACKWARD) {
+                if (day.countType == DateMode.BACKWARD) {
                     do {
-                        int ordinal = day.repeatMode.ordinal();
+                        int ordinal = day.repeatType.ordinal();
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
@@ -62,12 +62,12 @@ public final class DaySchedule {
                 // Period days move their start by the same number of steps as the date, which
                 // keeps the spacing between them. Example: a weekly day dated 20 days ago steps
                 // +7, +14, +21 to 1 day ahead, so i = 3 and the start also moves 3 weeks.
-                if (day.dateMode == DateMode.PERIOD) {
-                    LocalDate localStartDate = LocalDate.parse(day.periodStart, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+                if (day.countType == DateMode.PERIOD) {
+                    LocalDate localStartDate = LocalDate.parse(day.startDate, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
                     // Count the steps needed so the period start can be moved by the same amount
                     do {
                         i++;
-                        int ordinal = day.repeatMode.ordinal();
+                        int ordinal = day.repeatType.ordinal();
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
@@ -80,7 +80,7 @@ public final class DaySchedule {
                             localDate = localDate.plusWeeks(1L);
                         }
                     } while (localDate.isBefore(now));
-                    int ordinal = day.repeatMode.ordinal();
+                    int ordinal = day.repeatType.ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
@@ -94,7 +94,7 @@ public final class DaySchedule {
                     }
                     String startText = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(localStartDate);
                     f6.j_2.c(startText, "ofPattern(\"yyyy-MM-dd\").format(localStartDate)");
-                    day.setPeriodStart(startText);
+                    day.startDate = startText;
                     // Resetting i to 1 marks the period day for the write, whatever the step count
                     // was.
                     i = 1;
@@ -108,12 +108,12 @@ public final class DaySchedule {
             // yyyy-MM-dd text.
             String dateText = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(localDate);
             f6.j_2.c(dateText, "ofPattern(\"yyyy-MM-dd\").format(localDate)");
-            day.setDate(dateText);
+            day.date = dateText;
             if (i != 0) {
                 f6.j_2.d(day, "day");
                 dayDao.update(day);
             }
-            // The Day objects added here are the same ones setDate and setPeriodStart changed.
+            // The Day objects added here are the same ones the date and startDate writes changed.
             list.add(day);
         }
         return list;

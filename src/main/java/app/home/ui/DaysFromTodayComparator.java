@@ -7,11 +7,11 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Comparator;
 
-import model.Day;
+import com.evvenia.timecard.database.entity.Day;
 
 /**
  * Compares two days by a day count worked out per date mode. Elements must be Day, with dates (and
- * periodStart for period days) in yyyy-MM-dd form.
+ * startDate for period days) in yyyy-MM-dd form.
  */
 public final class DaysFromTodayComparator<T> implements Comparator {
 
@@ -21,14 +21,14 @@ public final class DaysFromTodayComparator<T> implements Comparator {
         Day day = (Day) first;
         LocalDate date = LocalDate.parse(day.date, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
         LocalDate today = LocalDate.now();
-        DateMode dateMode = day.dateMode;
+        DateMode dateMode = day.countType;
         DateMode backward = DateMode.BACKWARD;
         long between;
         // Backward counts days until the date, period counts from its start, other modes count days since the date
         if (dateMode == backward) {
             between = ChronoUnit.DAYS.between(today, date);
         } else if (dateMode == period) {
-            LocalDate startDate = LocalDate.parse(day.periodStart, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+            LocalDate startDate = LocalDate.parse(day.startDate, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
             between = ChronoUnit.DAYS.between(startDate, date);
         } else {
             between = ChronoUnit.DAYS.between(date, today);
@@ -41,12 +41,12 @@ public final class DaysFromTodayComparator<T> implements Comparator {
         // Today is read again for the second day, so a compare that spans midnight can use two
         // different todays.
         LocalDate today2 = LocalDate.now();
-        DateMode dateMode2 = day2.dateMode;
+        DateMode dateMode2 = day2.countType;
         long between2;
         if (dateMode2 == backward) {
             between2 = ChronoUnit.DAYS.between(today2, date2);
         } else if (dateMode2 == period) {
-            LocalDate startDate2 = LocalDate.parse(day2.periodStart, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+            LocalDate startDate2 = LocalDate.parse(day2.startDate, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
             between2 = ChronoUnit.DAYS.between(startDate2, date2);
         } else {
             between2 = ChronoUnit.DAYS.between(date2, today2);

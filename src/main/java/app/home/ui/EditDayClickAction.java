@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.evvenia.timecard.pages.editDay.EditDayActivity;
 
-import model.Day;
+import com.evvenia.timecard.database.entity.Day;
 
 /**
  * Click handler that starts EditDayActivity for the day captured at creation.

@@ -2,15 +2,15 @@ package app.home.ui;
 
 import java.util.Comparator;
 
-import model.Day;
+import com.evvenia.timecard.database.entity.Day;
 
 /**
- * Compares days by sortOrder through h4.a_2.c. Any element that is not a Day throws
+ * Compares days by sort through h4.a_2.c. Any element that is not a Day throws
  * ClassCastException.
  */
 public final class SortOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return h4.a_2.c(((Day) first).sortOrder, ((Day) second).sortOrder);
+        return h4.a_2.c(((Day) first).sort, ((Day) second).sort);
     }
 }

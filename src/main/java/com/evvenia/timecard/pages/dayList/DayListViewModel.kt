@@ -14,15 +14,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import model.CountCardType
-import model.Day
+import com.evvenia.timecard.database.entity.Day
 
 import p6.j0_2
 
-import repository.DayRepository
+import app.home.ui.DaySchedule
 
 class DayListViewModel(context: Context) : ViewModel() {
 
-    private var repository: DayRepository? = null
+    private var repository: DaySchedule? = null
     @JvmField
     val selectedDate = s_2(0L)
     @JvmField
@@ -32,7 +32,7 @@ class DayListViewModel(context: Context) : ViewModel() {
 
 
     init {
-        repository = DayRepository(AppDatabase.getInstance(context).getDao())
+        repository = DaySchedule(AppDatabase.companion.getDatabase(context).getDao())
     }
 
     fun getDayList(id: Int) {
@@ -52,13 +52,13 @@ class DayListViewModel(context: Context) : ViewModel() {
                 // Throws if repository is null, or if the returned list is not an ArrayList.
                 dayList.k(when(spec) {
                     CountCardType.BigCountCard -> {
-                        repository?.getAllDays()
+                        repository?.getScheduledDays()
                     }
                     CountCardType.DoubleCountCard -> {
-                        repository?.getAllDays()
+                        repository?.getScheduledDays()
                     }
                     else -> {
-                        repository?.getAllDays()
+                        repository?.getScheduledDays()
                     }
                 }!! as ArrayList<Day>)
             }

@@ -53,9 +53,9 @@ public final class EditDayViewModel extends ViewModel {
         RepeatMode[] modes = RepeatMode.values();
         this.modes = h4.a_2.b(Arrays.copyOf(modes, modes.length));
 
-        // The DAO comes from AppDatabase.Companion.getInstance for this context, and the saver
+        // The DAO comes from AppDatabase.companion.getDatabase for this context, and the saver
         // wraps it.
-        DayDao dao = AppDatabase.Companion.getInstance(context).getDao();
+        DayDao dao = AppDatabase.companion.getDatabase(context).getDao();
         this.repository = new DaySaver(dao);
         // Both texts are fixed at construction as yyyy-MM-dd in the system default zone and are
         // not refreshed. Because plusDays(-1) crosses month and year boundaries, the first of a

@@ -111,7 +111,7 @@ class HomeViewModel(context: Context) : ViewModel() {
      */
     init {
         // Assigned before the coroutine starts, so the load below always sees a repository.
-        repository = DaySchedule(AppDatabase.getInstance(context).getDao())
+        repository = DaySchedule(AppDatabase.companion.getDatabase(context).getDao())
 
         // Crea un'istanza di Coroutine
         viewModelScope.launch {
@@ -187,14 +187,14 @@ class HomeViewModel(context: Context) : ViewModel() {
                     // Lists with zero or one element are left as they are.
                     if (ds.size > 1) {
                         // This sorts ds in place, and that same list object is what gets posted.
-                        ds.sortWith(SortOrderComparator())
+                        ds.sortWith(SortOrderComparator<Day>())
                     }
                 }
 
                 // Ordinamento per Giorni dal Giorno Corrente
                 1 -> {
                     if (ds.size > 1) {
-                        ds.sortWith(DaysFromTodayComparator())
+                        ds.sortWith(DaysFromTodayComparator<Day>())
                     }
                 }
             }

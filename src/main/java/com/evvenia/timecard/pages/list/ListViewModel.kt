@@ -10,14 +10,14 @@ import com.evvenia.timecard.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import entity.Day
-import data.AscendingDayComparator
-import data.DayRepository
-import data.DescendingDayComparator
+import com.evvenia.timecard.database.entity.Day
+import app.home.ui.SortOrderComparator
+import app.home.ui.DaySchedule
+import app.home.ui.DaysFromTodayComparator
 
 class ListViewModel(context: Context) : ViewModel() {
     private val prefs: SharedPreferences = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
-    private val repository: DayRepository
+    private val repository: DaySchedule
     val items = MutableLiveData<ArrayList<Day>>()
 
     /**
@@ -31,16 +31,16 @@ class ListViewModel(context: Context) : ViewModel() {
         with(prefs.edit()) {
             // Observers get an empty list right away, before the database load finishes.
             items.value = ArrayList()
-            repository = DayRepository(AppDatabase.getInstance(context).dayDao())
+            repository = DaySchedule(AppDatabase.companion.getDatabase(context).getDao())
             viewModelScope.launch {
                 withContext(Dispatchers.Default) {
-                    val allDays = repository.getAll() as ArrayList
+                    val allDays = repository.getScheduledDays() as ArrayList
                     items.value?.clear()
                     // Sort order chosen in the settings: 0 and 1 select the two comparators
                     when (prefs.getInt("sortIndex", 0)) {
                         // Any stored index other than 0 or 1 keeps the repository's order.
-                        0 -> if (allDays.size > 1) allDays.sortWith(AscendingDayComparator())
-                         1 -> if (allDays.size > 1) allDays.sortWith(DescendingDayComparator())
+                        0 -> if (allDays.size > 1) allDays.sortWith(SortOrderComparator<Day>())
+                         1 -> if (allDays.size > 1) allDays.sortWith(DaysFromTodayComparator<Day>())
                     }
                     // This block runs on Dispatchers.Default, off the main thread, so postValue is
                     // required; setting value here would throw.

@@ -45,14 +45,6 @@ public abstract class j_2 {
     /** getRequiredTypeConverters */
     public abstract Map<Class<?>, List<Class<?>>> g();
 
-    public final w3.b_2 getOpenHelper() {
-        return openHelper;
-    }
-
-    public final h_2 getInvalidationTracker() {
-        return invalidationTracker;
-    }
-
     /** assertNotMainThread: the database is not used from the main thread. */
     public final void a() {
         if (Looper.getMainLooper().isCurrentThread()) {

@@ -15,7 +15,7 @@ public final class FrameworkSQLiteDatabase implements w3.a_2 {
         this.db = db;
     }
 
-    SQLiteDatabase isWrapping() {
+    SQLiteDatabase database() {
         return db;
     }
 

@@ -43,7 +43,7 @@ public final class b_2 implements w3.b_2 {
         }
 
         synchronized FrameworkSQLiteDatabase wrap(SQLiteDatabase db) {
-            if (wrapped == null || wrapped.isWrapping() != db) {
+            if (wrapped == null || wrapped.database() != db) {
                 wrapped = new FrameworkSQLiteDatabase(db);
             }
             return wrapped;

@@ -2,7 +2,8 @@ package c0;
 
 /**
  * Stand-in for Compose's EffectsKt under its minified name: b is DisposableEffect with three keys,
- * run after the composition that remembered it and disposed when a key changes or it leaves.
+ * run after the composition that remembered it and disposed when a key changes or it leaves; g
+ * makes the coroutine scope of rememberCoroutineScope.
  */
 public final class j0_2 {
     private j0_2() {
@@ -20,6 +21,17 @@ public final class j0_2 {
             composer.f(new DisposableEffectImpl(effect));
         }
         composer.p();
+    }
+
+    /**
+     * createCompositionCoroutineScope: a scope running on the main thread's dispatcher with its own
+     * job, plus the given context; c0.a0_2 cancels it when it leaves the composition.
+     */
+    public static p6.d0_2 g(Object context, g_2 composer) {
+        kotlin.coroutines.CoroutineContext scopeContext = kotlinx.coroutines.Dispatchers.getMain()
+                .plus(kotlinx.coroutines.JobKt.Job(null))
+                .plus((kotlin.coroutines.CoroutineContext) context);
+        return () -> scopeContext;
     }
 
     /** A remembered effect: runs when remembered, disposes its result when forgotten. */

@@ -10,8 +10,10 @@ import java.util.Map;
 
 /**
  * Part of the Compose runtime stand-in (Composition and its Recomposer): runs the content with one
- * composer, keeps its groups and node tree, and composes again, from the root and on the main
- * looper, after a state it read has changed. Remembered slots are kept by group key and position.
+ * composer, keeps its groups and node tree, and composes again on the main looper after a state it
+ * read has changed: just the restart scopes that read it (outermost first), or the whole content
+ * when a state was read outside any restart scope or a scope's place cannot be found. Remembered
+ * slots are kept by group key and position.
  */
 public final class Composition {
     private static final int CONTENT_KEY = 200;
@@ -42,6 +44,8 @@ public final class Composition {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private boolean pending;
+    private boolean rootInvalid;
+    private final java.util.LinkedHashSet<RecomposeScope> invalidScopes = new java.util.LinkedHashSet<>();
     private boolean composing;
     private boolean disposed;
     private int compositions;
@@ -77,15 +81,26 @@ public final class Composition {
         return pending;
     }
 
-    /** Schedules a recomposition on the main looper. */
+    /** Schedules a recomposition of the whole content on the main looper. */
     public void invalidate() {
+        rootInvalid = true;
+        schedule();
+    }
+
+    /** Schedules a recomposition of one restart scope on the main looper. */
+    void invalidate(RecomposeScope scope) {
+        invalidScopes.add(scope);
+        schedule();
+    }
+
+    private void schedule() {
         if (disposed || pending) {
             return;
         }
         pending = true;
         handler.post(() -> {
-            if (pending) {
-                compose();
+            if (pending && !composing) {
+                recompose();
             }
         });
     }
@@ -93,6 +108,45 @@ public final class Composition {
     /** Runs a scheduled recomposition now, if there is one. */
     public void recomposeIfPending() {
         if (pending && !composing) {
+            recompose();
+        }
+    }
+
+    private void recompose() {
+        if (rootInvalid || content == null) {
+            compose();
+            return;
+        }
+        pending = false;
+        List<RecomposeScope> scopes = new ArrayList<>(invalidScopes);
+        invalidScopes.clear();
+        scopes.removeIf(scope -> scope.removed);
+        scopes.sort(java.util.Comparator.comparingInt(RecomposeScope::depth));
+        java.util.Set<g_2.Group> done = new java.util.HashSet<>();
+        composing = true;
+        Composition previous = current;
+        current = this;
+        composer.remembered.clear();
+        composer.forgotten.clear();
+        boolean whole = false;
+        try {
+            for (RecomposeScope scope : scopes) {
+                if (scope.removed || scope.isInside(done)) {
+                    continue;
+                }
+                if (!composer.recompose(scope)) {
+                    whole = true;
+                    break;
+                }
+                done.add(scope.group);
+                compositions++;
+            }
+        } finally {
+            composing = false;
+            current = previous;
+        }
+        dispatchObservers();
+        if (whole) {
             compose();
         }
     }
@@ -107,6 +161,8 @@ public final class Composition {
             return;
         }
         pending = false;
+        rootInvalid = false;
+        invalidScopes.clear();
         composing = true;
         Composition previous = current;
         current = this;
@@ -156,7 +212,8 @@ public final class Composition {
         return disposed;
     }
 
-    /** The restart lambda a restart group hands over; this composition restarts from the root. */
-    void restartBlock(g_2.Group group, e6.p_2<?, ?, ?> block) {
+    /** The restart scope running now, or null (the reader a state records). */
+    RecomposeScope currentScope() {
+        return composer.currentScope();
     }
 }

@@ -7,12 +7,12 @@ import java.util.WeakHashMap;
 
 /**
  * Part of the Compose runtime stand-in (the snapshot state behind mutableStateOf): a value that
- * remembers which compositions read it while composing and schedules their recomposition when it
- * changes (structural equality).
+ * remembers which restart scopes (or, outside any, which compositions) read it while composing and
+ * schedules their recomposition when it changes (structural equality).
  */
 public class SnapshotState<T> implements x0_2<T> {
     private T value;
-    private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<Object> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public SnapshotState(T value) {
         this.value = value;
@@ -22,7 +22,8 @@ public class SnapshotState<T> implements x0_2<T> {
     public T getValue() {
         Composition composition = Composition.current;
         if (composition != null) {
-            readers.add(composition);
+            RecomposeScope scope = composition.currentScope();
+            readers.add(scope != null ? scope : composition);
         }
         return value;
     }
@@ -33,8 +34,12 @@ public class SnapshotState<T> implements x0_2<T> {
             return;
         }
         value = newValue;
-        for (Composition reader : readers.toArray(new Composition[0])) {
-            reader.invalidate();
+        for (Object reader : readers.toArray()) {
+            if (reader instanceof RecomposeScope) {
+                ((RecomposeScope) reader).invalidate();
+            } else {
+                ((Composition) reader).invalidate();
+            }
         }
     }
 

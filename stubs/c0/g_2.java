@@ -40,7 +40,9 @@ public class g_2 {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        Group parent;
         h1.a_2 node;
+        RecomposeScope scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -75,6 +77,7 @@ public class g_2 {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<NodeFrame> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<f1_2<?>, Object>> locals = new ArrayDeque<>();
+    private final ArrayDeque<RecomposeScope> scopes = new ArrayDeque<>();
     final List<RememberObserver> remembered = new ArrayList<>();
     final List<RememberObserver> forgotten = new ArrayList<>();
 
@@ -90,9 +93,7 @@ public class g_2 {
     // ---- running a whole composition ----
 
     void begin(Group root, h1.a_2 rootNode, Map<f1_2<?>, Object> rootLocals) {
-        frames.clear();
-        nodes.clear();
-        locals.clear();
+        clearStacks();
         frames.push(new Frame(root));
         nodes.push(new NodeFrame(rootNode));
         locals.push(rootLocals);
@@ -103,9 +104,72 @@ public class g_2 {
         NodeFrame rootFrame = nodes.pop();
         rootFrame.node.children.clear();
         rootFrame.node.children.addAll(rootFrame.emitted);
+        clearStacks();
+    }
+
+    private void clearStacks() {
         frames.clear();
         nodes.clear();
         locals.clear();
+        scopes.clear();
+    }
+
+    /** The restart scope running now (the innermost), or null. */
+    RecomposeScope currentScope() {
+        return scopes.peek();
+    }
+
+    /**
+     * Runs one restart scope again with the lambda it handed over, at its place among its parent
+     * group's children, and puts the nodes it emits where its old ones were. Answers false (nothing
+     * run) when its place cannot be found, so that the caller composes from the root instead.
+     */
+    boolean recompose(RecomposeScope scope) {
+        Group group = scope.group;
+        Group parent = group.parent;
+        h1.a_2 parentNode = scope.parentNode;
+        if (scope.block == null || parent == null || parentNode == null) {
+            return false;
+        }
+        int index = parent.children.indexOf(group);
+        List<h1.a_2> old = new ArrayList<>();
+        for (Group child : group.children) {
+            collectNodes(child, old);
+        }
+        if (index < 0 || old.isEmpty()) {
+            return false;
+        }
+        int start = parentNode.children.indexOf(old.get(0));
+        if (start < 0 || start + old.size() > parentNode.children.size()) {
+            return false;
+        }
+        for (int i = 0; i < old.size(); i++) {
+            if (parentNode.children.get(start + i) != old.get(i)) {
+                return false;
+            }
+        }
+        clearStacks();
+        Frame parentFrame = new Frame(parent);
+        parentFrame.child = index;
+        frames.push(parentFrame);
+        NodeFrame nodeFrame = new NodeFrame(parentNode);
+        nodes.push(nodeFrame);
+        for (Map<f1_2<?>, Object> provided : scope.locals) {
+            locals.addLast(provided);
+        }
+        try {
+            scope.block.b0(this, 1);
+        } finally {
+            clearStacks();
+        }
+        if (parentFrame.child != index + 1 || parent.children.get(index) != group) {
+            // the lambda did not run its own group again: the whole content is composed instead
+            return false;
+        }
+        List<h1.a_2> siblings = parentNode.children;
+        siblings.subList(start, start + old.size()).clear();
+        siblings.addAll(start, nodeFrame.emitted);
+        return true;
     }
 
     // ---- groups ----
@@ -130,6 +194,7 @@ public class g_2 {
             }
             if (group == null) {
                 group = new Group(key, dataKey);
+                group.parent = frame.group;
                 children.add(frame.child, group);
             }
         }
@@ -153,6 +218,9 @@ public class g_2 {
     }
 
     private void forget(Group group) {
+        if (group.scope != null) {
+            group.scope.removed = true;
+        }
         for (int i = group.children.size() - 1; i >= 0; i--) {
             forget(group.children.get(i));
         }
@@ -169,15 +237,25 @@ public class g_2 {
 
     /** startRestartGroup: a group whose body the composition can run again. */
     public g_2 a(int key) {
-        startGroup(key, null);
+        Group group = startGroup(key, null);
+        if (group.scope == null) {
+            group.scope = new RecomposeScope(composition, group);
+        }
+        RecomposeScope scope = group.scope;
+        scope.parentNode = nodes.peek().node;
+        scope.locals = new ArrayList<>(locals);
+        scopes.push(scope);
         return this;
     }
 
-    /** endRestartGroup: answers the scope the caller hands its restart lambda to. */
+    /**
+     * endRestartGroup: answers the scope the caller hands its restart lambda to; a state read in
+     * the group's body recomposes just this scope with that lambda.
+     */
     public v1_2 F() {
-        Group group = frames.peek().group;
+        RecomposeScope scope = scopes.pop();
         endGroup();
-        return block -> composition.restartBlock(group, block);
+        return scope;
     }
 
     /** startReplaceableGroup. */

@@ -21,12 +21,14 @@ import org.robolectric.annotation.Config;
 /**
  * The recomposition path the screens rely on, with a composable written the way the project's
  * decompiled ones are: a restart group, a remembered MutableState a click changes, a LiveData
- * observed as state, and an effect whose conditional group leaves the composition.
+ * observed as state, and an effect whose conditional group leaves the composition. A change
+ * recomposes just the restart scope that read the state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RecompositionTest {
     private static final List<String> effects = new ArrayList<>();
+    private static int contentRuns;
 
     static final class Click implements o0.f_2, o0.Clickable {
         final Runnable action;
@@ -76,6 +78,7 @@ public class RecompositionTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableLiveData<String> label = new MutableLiveData<>("first");
         ComponentActivityKt.a(activity, null, i0.a_2.p(-1000, true, (e6.p_2<g_2, Integer, w5.m_2>) (c, ch) -> {
+            contentRuns++;
             Counter(label, c, 0);
             return w5.m_2.a;
         }), 1);
@@ -91,6 +94,8 @@ public class RecompositionTest {
         assertEquals("count 2", counter.text);
         assertNull(screen.findText("count 1"));
         assertEquals(List.of("start", "stop"), effects);
+        // only Counter's restart scope ran again, through the lambda it handed over
+        assertEquals(1, contentRuns);
 
         label.setValue("second");
         screen.idle();

@@ -283,9 +283,12 @@ public class g_2 {
         endGroup();
     }
 
-    /** getDefaultsInvalid: defaults are always worked out again. */
+    /**
+     * getDefaultsInvalid: false, composition locals being fixed for a composition's life; a restart
+     * (changed | 1) therefore keeps the defaults its lambda captured and skips the defaults group.
+     */
     public boolean M() {
-        return true;
+        return false;
     }
 
     /** getSkipping: no body is skipped, every body runs again. */

@@ -1,0 +1,119 @@
+package com.evvenia.timecard.pages.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import app.home.ui.ColorStyle;
+import app.home.ui.HomeInitJob;
+import app.home.ui.ResultJob;
+
+import com.evvenia.timecard.database.AppDatabase;
+import com.evvenia.timecard.database.entity.Day;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeViewModelTest {
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        AppDatabase.instance = null;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static List<String> titles(List<Day> days) {
+        List<String> titles = new ArrayList<>();
+        for (Day day : days) {
+            titles.add(day.title);
+        }
+        return titles;
+    }
+
+    private void store(String title, DateMode mode, LocalDate date, int sort) {
+        AppDatabase.companion.getDatabase(context).getDao().insert(new Day(title, mode, date.toString(),
+                date.toString(), 0L, RepeatMode.NONE, false, sort, 0xff000000L, 0xffffffffL, 0.05f));
+    }
+
+    /** Reloads the way the home page does: HomeInitJob launched in the model's scope. */
+    private void reload(HomeViewModel model) throws InterruptedException {
+        ArrayList<Day> before = model.days.getValue();
+        a6.b_2.C(i3.a_2.e(model), null, 0, new HomeInitJob(model, null), 3, null);
+        await(() -> model.days.getValue() != before);
+    }
+
+    @Test
+    public void defaultsWhenNothingIsStored() throws InterruptedException {
+        HomeViewModel model = new HomeViewModel.ViewModeFactory(context).create(HomeViewModel.class);
+        await(() -> model.days.getValue() != null && "default_bg".equals(model.background.getValue()));
+        assertTrue(model.days.getValue().isEmpty());
+        assertEquals(Long.valueOf(0xffffffffL), model.iconColor.getValue());
+        ColorStyle settings = model.settings.getValue();
+        assertEquals(0xffffffffL, settings.background);
+        assertEquals(0xffffffffL, settings.content);
+        assertEquals(0xffffffffL, settings.accent);
+        assertEquals(0.05f, settings.opacity, 0f);
+    }
+
+    @Test
+    public void loadsStoredDaysSortedAndSettings() throws InterruptedException {
+        LocalDate today = LocalDate.now();
+        store("far", DateMode.BACKWARD, today.plusDays(10), 2);
+        store("near", DateMode.BACKWARD, today.plusDays(3), 0);
+        store("since", DateMode.FRONT, today.minusDays(1), 1);
+        SharedPreferences app = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
+        app.edit().putInt("sortIndex", 0).putLong("iconColor", 0xff222222L).putString("background", "bg_2").commit();
+        SharedPreferences card = context.getSharedPreferences("LatticeYearCardSetting", Context.MODE_PRIVATE);
+        card.edit().putFloat("bgAlpha", 0.5f).putLong("bgColor", 1L).putLong("latticColor", 2L).putLong("txtColor", 3L)
+                .commit();
+
+        HomeViewModel model = new HomeViewModel.ViewModeFactory(context).create(HomeViewModel.class);
+        await(() -> model.days.getValue() != null && "bg_2".equals(model.background.getValue()));
+        // 0: by sort
+        assertEquals(List.of("near", "since", "far"), titles(model.days.getValue()));
+        assertEquals(Long.valueOf(0xff222222L), model.iconColor.getValue());
+        assertEquals(Long.valueOf(0xff222222L), model.accentColor.getValue());
+        ColorStyle settings = model.settings.getValue();
+        assertEquals(3L, settings.background);
+        assertEquals(2L, settings.content);
+        assertEquals(1L, settings.accent);
+        assertEquals(0.5f, settings.opacity, 0f);
+
+        // 1: by days from today (1 since, 3 and 10 to go)
+        app.edit().putInt("sortIndex", 1).commit();
+        reload(model);
+        assertEquals(List.of("since", "near", "far"), titles(model.days.getValue()));
+        // other values: as stored
+        app.edit().putInt("sortIndex", 5).commit();
+        reload(model);
+        assertEquals(List.of("near", "since", "far"), titles(model.days.getValue()));
+
+        // The card editor's result reloads only the card settings
+        card.edit().putLong("txtColor", 9L).commit();
+        a6.b_2.C(p6.u0_2.l, null, 0, new ResultJob(model, null), 3, null);
+        await(() -> model.settings.getValue() != settings);
+        assertEquals(9L, model.settings.getValue().background);
+    }
+}

@@ -18,7 +18,9 @@ import com.evvenia.timecard.pages.home.DateMode;
 import com.evvenia.timecard.pages.home.RepeatMode;
 
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,9 +53,14 @@ public class EditDayViewModelTest {
         return model;
     }
 
+    /** The database refuses the main thread. */
+    private static <T> T off(Supplier<T> work) {
+        return CompletableFuture.supplyAsync(work).join();
+    }
+
     private long store(String title, int sort) {
-        return dao.insert(new Day(title, DateMode.PERIOD, "2099-05-02", "2099-05-01", 0L, RepeatMode.NONE, false, sort,
-                11L, 22L, 0.3f));
+        return off(() -> dao.insert(new Day(title, DateMode.PERIOD, "2099-05-02", "2099-05-01", 0L, RepeatMode.NONE, false, sort,
+                11L, 22L, 0.3f)));
     }
 
     @Test
@@ -85,17 +92,17 @@ public class EditDayViewModelTest {
         new SaveEntryAction(editor).r();
         await(first::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        Day updated = dao.getById(id).get(0);
+        Day updated = off(() -> dao.getById(id)).get(0);
         assertEquals("renamed", updated.title);
         assertEquals(DateMode.BACKWARD, updated.countType);
-        assertEquals(2, dao.getAllAscending().size());
+        assertEquals(2, off(dao::getAllAscending).size());
 
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
         EditDayViewModel adder = model(second);
         adder.title.j("new");
         new SaveEntryAction(adder).r();
         await(second::isFinishing);
-        List<Day> days = dao.getAllAscending();
+        List<Day> days = off(dao::getAllAscending);
         assertEquals(3, days.size());
         assertEquals("new", days.get(2).title);
         assertEquals(8, days.get(2).sort);
@@ -114,7 +121,7 @@ public class EditDayViewModelTest {
         model.yesterdayText.j("2024-02-01");
         new SaveEntryAction(model).r();
         assertEquals("目标日期必须晚于开始日期", ShadowToast.getTextOfLatestToast());
-        assertTrue(dao.getAllAscending().isEmpty());
+        assertTrue(off(dao::getAllAscending).isEmpty());
     }
 
     @Test
@@ -125,6 +132,6 @@ public class EditDayViewModelTest {
         new DialogActionListener(model, id).onClick(null, 0);
         await(activity::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(dao.getById(id).isEmpty());
+        assertTrue(off(() -> dao.getById(id)).isEmpty());
     }
 }

@@ -18,6 +18,7 @@ import com.evvenia.timecard.database.entity.Day;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -53,22 +54,26 @@ public class HomeViewModelTest {
     }
 
     private void store(String title, DateMode mode, LocalDate date, int sort) {
-        AppDatabase.companion.getDatabase(context).getDao().insert(new Day(title, mode, date.toString(),
-                date.toString(), 0L, RepeatMode.NONE, false, sort, 0xff000000L, 0xffffffffL, 0.05f));
+        // The database refuses the main thread
+        CompletableFuture.runAsync(() -> AppDatabase.companion.getDatabase(context).getDao().insert(new Day(title, mode,
+                date.toString(), date.toString(), 0L, RepeatMode.NONE, false, sort, 0xff000000L, 0xffffffffL, 0.05f))).join();
     }
 
     /** Reloads the way the home page does: HomeInitJob launched in the model's scope. */
     private void reload(HomeViewModel model) throws InterruptedException {
         ArrayList<Day> before = model.days.getValue();
+        ColorStyle settings = model.settings.getValue();
         a6.b_2.C(i3.a_2.e(model), null, 0, new HomeInitJob(model, null), 3, null);
-        await(() -> model.days.getValue() != before);
+        await(() -> model.days.getValue() != before && model.settings.getValue() != settings);
     }
 
     @Test
     public void defaultsWhenNothingIsStored() throws InterruptedException {
         HomeViewModel model = new HomeViewModel.ViewModeFactory(context).create(HomeViewModel.class);
-        await(() -> model.days.getValue() != null && "default_bg".equals(model.background.getValue()));
+        ColorStyle initial = model.settings.getValue();
+        await(() -> model.days.getValue() != null && model.settings.getValue() != initial);
         assertTrue(model.days.getValue().isEmpty());
+        assertEquals("default_bg", model.background.getValue());
         assertEquals(Long.valueOf(0xffffffffL), model.iconColor.getValue());
         ColorStyle settings = model.settings.getValue();
         assertEquals(0xffffffffL, settings.background);
@@ -90,9 +95,11 @@ public class HomeViewModelTest {
                 .commit();
 
         HomeViewModel model = new HomeViewModel.ViewModeFactory(context).create(HomeViewModel.class);
-        await(() -> model.days.getValue() != null && "bg_2".equals(model.background.getValue()));
+        ColorStyle initial = model.settings.getValue();
+        await(() -> model.days.getValue() != null && model.settings.getValue() != initial);
         // 0: by sort
         assertEquals(List.of("near", "since", "far"), titles(model.days.getValue()));
+        assertEquals("bg_2", model.background.getValue());
         assertEquals(Long.valueOf(0xff222222L), model.iconColor.getValue());
         assertEquals(Long.valueOf(0xff222222L), model.accentColor.getValue());
         ColorStyle settings = model.settings.getValue();
@@ -112,8 +119,9 @@ public class HomeViewModelTest {
 
         // The card editor's result reloads only the card settings
         card.edit().putLong("txtColor", 9L).commit();
+        ColorStyle before = model.settings.getValue();
         a6.b_2.C(p6.u0_2.l, null, 0, new ResultJob(model, null), 3, null);
-        await(() -> model.settings.getValue() != settings);
+        await(() -> model.settings.getValue() != before);
         assertEquals(9L, model.settings.getValue().background);
     }
 }

@@ -14,6 +14,7 @@ import com.evvenia.timecard.pages.home.DateMode;
 import com.evvenia.timecard.pages.home.RepeatMode;
 
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -30,10 +31,13 @@ public class DayListsTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         AppDatabase.instance = null;
-        for (String title : new String[] {"second", "first"}) {
-            AppDatabase.companion.getDatabase(context).getDao().insert(new Day(title, DateMode.FRONT, "2020-01-01",
-                    "2020-01-01", 0L, RepeatMode.NONE, false, "first".equals(title) ? 0 : 1, 0L, 0L, 0f));
-        }
+        // The database refuses the main thread
+        CompletableFuture.runAsync(() -> {
+            for (String title : new String[] {"second", "first"}) {
+                AppDatabase.companion.getDatabase(context).getDao().insert(new Day(title, DateMode.FRONT, "2020-01-01",
+                        "2020-01-01", 0L, RepeatMode.NONE, false, "first".equals(title) ? 0 : 1, 0L, 0L, 0f));
+            }
+        }).join();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

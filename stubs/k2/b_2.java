@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 /** Stand-in for androidx.core's ContextCompat under its minified name; hands on to it. */
 public final class b_2 {
-    /** The class's static marker, read and ignored by callers. */
+    /** The class's lock object (callers read it and ignore it). */
     public static final Object a = new Object();
 
     private b_2() {

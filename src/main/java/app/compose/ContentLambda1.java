@@ -49,7 +49,7 @@ public final class ContentLambda1 extends k_2 implements p_2 {
 			p0_2 padding = i3.a_2.m(composer.G(insetsLocal).a(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 510);
 			f_2 modifier = c0_2.a(d.b_2.e(d.b_2.k(a1_2.f(f_2.a_2.l, 0.0f, 1), padding), t_2.c(4280427042L), null, 2), w5.m_2.a,
 
-					new PointerInputBlock(null));
+					com.evvenia.timecard.pages.editCard.ObserveEditCardCoroutineKt::observeEditCard);
 			// Four k calls and one i open here; the four p calls and one q below must match them
 			// in number.
 			composer.k(-1113030915);

@@ -121,7 +121,7 @@ public final class HomeScreenKt {
             String key = (String) savedKey;
             a.g_2 registryOwnerLocal = a.g_2.a_5;
             composer.k(1972133134);
-            androidx.activity.result.f_2 registryOwner = composer.G(a.g_2.b);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = composer.G(a.g_2.b);
             if (registryOwner == null) {
                 composer.k(1972133182);
                 // walk the context wrappers until an ActivityResultRegistryOwner is found
@@ -131,7 +131,7 @@ public final class HomeScreenKt {
                     // context that is not a ContextWrapper ends the walk with null, even if it
                     // could own a registry.
                     if (innerContext instanceof ContextWrapper) {
-                        if (!(innerContext instanceof androidx.activity.result.f_2)) {
+                        if (!(innerContext instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             innerContext = ((ContextWrapper) innerContext).getBaseContext();
                             f6.j_2.c(innerContext, "innerContext.baseContext");
                             continue;
@@ -139,7 +139,7 @@ public final class HomeScreenKt {
                     } else {
                         innerContext = null;
                     }
-                    registryOwner = (androidx.activity.result.f_2) innerContext;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) innerContext;
                     break;
                 }
             } else {
@@ -153,7 +153,7 @@ public final class HomeScreenKt {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                         .toString());
             }
-            androidx.activity.result.e_2 registry = registryOwner.e();
+            androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             f6.j_2.c(registry,
                     "checkNotNull(LocalActivityResultRegistryOwner.current) {\n        \"No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner\"\n    }.activityResultRegistry");
             composer.k(-3687241);

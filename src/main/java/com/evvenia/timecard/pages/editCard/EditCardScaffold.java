@@ -64,11 +64,11 @@ public final class EditCardScaffold extends Lambda implements Function2 {
             composer.h();
         } else {
             // The chain is built inside out: the a1_2.f result, then the sheetState step, then the
-            // colour, then PointerInputBlock.
+            // colour, then observeEditCard.
             f_2 modifier = c0_2.a(d.b_2.e(d.b_2.k(a1_2.f(f_2.a_2.l, 0.0f, 1)
                     , sheetState)
                     , t_2.c(4280427042L), null, 2), Unit.INSTANCE
-                    , new PointerInputBlock(null));
+                    , ObserveEditCardCoroutineKt::observeEditCard);
             EditCardActivity activity = this.activity;
             ModalBottomSheetState card = this.card;
             CoroutineScope scope = this.scope;

@@ -60,9 +60,9 @@ public final class EditDayTopBarContent extends k_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.j()) {
             composer.h();
         } else {
-            // ObserveEditDayCoroutine is attached with the constant key m_2.a, and the inset
+            // observeEditDay is attached with the constant key m_2.a, and the inset
             // padding is applied before the background colour.
-            f_2 modifier = c0_2.a(d.b_2.e(d.b_2.k(a1_2.f(f_2.a_2.l, 0.0f, 1), this.paddingValues), t_2.c(4280427042L), null, 2), m_2.a, new ObserveEditDayCoroutine(null));
+            f_2 modifier = c0_2.a(d.b_2.e(d.b_2.k(a1_2.f(f_2.a_2.l, 0.0f, 1), this.paddingValues), t_2.c(4280427042L), null, 2), m_2.a, ObserveEditDayCoroutineKt::observeEditDay);
             EditDayActivity editDayActivity = this.activity;
             w1_2 sheet = this.sheetState;
             d0_2 coroutineScope = this.scope;

@@ -7,7 +7,8 @@ package a0
  * Each change is first offered to confirmStateChange; a refused value leaves the state as it was.
  */
 open class w1_2(initialValue: x1_2, confirmStateChange: ((x1_2) -> Boolean)?) {
-    private val confirm: (x1_2) -> Boolean = confirmStateChange ?: { true }
+    /** The callback the code passed (true for any value when it passed none). */
+    val confirmStateChange: (x1_2) -> Boolean = confirmStateChange ?: { true }
 
     @Suppress("UNCHECKED_CAST")
     private val state: c0.x0_2<x1_2> = u.g_2.B(initialValue, null, 2, null) as c0.x0_2<x1_2>
@@ -35,7 +36,7 @@ open class w1_2(initialValue: x1_2, confirmStateChange: ((x1_2) -> Boolean)?) {
         if (state.value == target) {
             return true
         }
-        if (!confirm(target)) {
+        if (!confirmStateChange(target)) {
             return false
         }
         state.value = target

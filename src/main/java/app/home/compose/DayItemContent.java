@@ -8,8 +8,8 @@ import u.t_2;
 
 /**
  * Lazy-row item content for one day dot. Its fields arrive shifted by MonthRowContent: $monthDays
- * holds the month value, $year the day of the month, $currentDay the month index, and $dayCount
- * MonthItemContent's changed flags.
+ * holds the month value, $year the 0-based day of the month, $currentDay the month index, and
+ * $dayCount MonthItemContent's changed flags.
  */
 public final class DayItemContent extends f6.k_2 implements e6.r_2 {
     public final j2_2<ColorStyle> $colorStyle;

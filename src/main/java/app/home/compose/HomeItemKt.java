@@ -20,7 +20,7 @@ import com.evvenia.timecard.pages.home.DateMode;
 import com.evvenia.timecard.pages.home.HomeViewModel;
 import com.evvenia.timecard.pages.home.RepeatMode;
 
-import data.Weekdays;
+import app.util.DayNames;
 
 import f6.y_2;
 
@@ -67,7 +67,7 @@ public final class HomeItemKt {
             resolvedViewModel = viewModel;
         }
         Context context = composer.G(t_2.b_4);
-        Map<String, String> weekdayNames = Weekdays.names;
+        Map<String, String> weekdayNames = DayNames.weekdayNames;
         // item.date must have a four-digit year and a two-digit month and day. Any other form, or
         // a null string, makes parse throw and the card is not drawn.
         LocalDate date = LocalDate.parse(item.date, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
@@ -91,7 +91,7 @@ public final class HomeItemKt {
             between = ChronoUnit.DAYS.between(otherDate, date);
         }
         int days = (int) between;
-        // DayOfWeek.toString() yields upper-case English names such as MONDAY, so Weekdays.names
+        // DayOfWeek.toString() yields upper-case English names such as MONDAY, so DayNames.weekdayNames
         // must be keyed that way. A missing key leaves the name null.
         String dayOfWeek = weekdayNames.get(date.getDayOfWeek().toString());
         y_2 startDayOfWeek = new y_2<>();

@@ -84,10 +84,11 @@ public final class HomeScreenKt {
             Map<String, String> weekdayNames = DayNames.weekdayNames;
             LocalDate localDateNow = LocalDate.now();
             int dayOfYear = localDateNow.getDayOfYear();
-            // One more than the 1-based month, e.g. 4 in March. It reaches DayIndicator as its
-            // currentDay argument, which subtracts one.
-            int monthValue = localDateNow.getMonthValue() + 1;
-            int dayOfMonth = localDateNow.getDayOfMonth();
+            // The 1-based month, e.g. 3 in March. It reaches DayIndicator as its currentDay
+            // argument, which subtracts one to compare it with the 0-based month index.
+            int monthValue = localDateNow.getMonthValue();
+            // 0-based, like the dot index DayIndicator compares it with.
+            int dayOfMonth = localDateNow.getDayOfMonth() - 1;
             // Month lengths are indexed 0 to 11. February (index 1) becomes 29 below in leap
             // years, before the list reaches the month rows.
             ArrayList<Integer> monthDays = h4.a_2.b(new Integer[]{31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31});
@@ -154,7 +155,7 @@ public final class HomeScreenKt {
             o0.f_2 cardFillModifier = a1_2.f(modifier, 0.0F, 1);
             ColorStyle colorStyle = HomeScreen$lambda$0(colorState);
             f6.j_2.b(colorStyle);
-            o0.f_2 cardModifier = i0.a_2.j(cardFillModifier, colorStyle.alpha);
+            o0.f_2 cardModifier = i0.a_2.j(cardFillModifier, colorStyle.opacity);
 
             j0.a_2 cardContent = i0.a_2.o(composer, -819892827, true, new e6.p_2<c0.g_2, Integer, w5.m_2>() {
                 @Override
@@ -168,7 +169,7 @@ public final class HomeScreenKt {
                         // border uses the value current when the card content runs.
                         ColorStyle borderStyle = colorState.getValue();
                         f6.j_2.b(borderStyle);
-                        t.f_2.a(d.b_2.e(borderFillModifier, t0.t_2.c(borderStyle.border), null, 2), contentComposer, 0);
+                        t.f_2.a(d.b_2.e(borderFillModifier, t0.t_2.c(borderStyle.accent), null, 2), contentComposer, 0);
                     }
                     return w5.m_2.a;
                 }
@@ -257,8 +258,8 @@ public final class HomeScreenKt {
             composer.t();
             ((j0.b_2) (Object) columnMaterializer).a0(new x1_2<>(composer), composer, 0);
             // Unlike the box and row, the column has no k(2058660585) call after its setup. That
-            // number and 276693625 go to textSize instead.
-            long dateFontSize = ThemeColors.textSize(composer, 2058660585, 276693625, 12);
+            // number and 276693625 go to resolveColor instead.
+            long dateFontSize = ThemeColors.resolveColor(composer, 2058660585, 276693625, 12);
             ColorStyle dateStyle = colorState.getValue();
             f6.j_2.b(dateStyle);
             long dateColor = t0.t_2.c(dateStyle.background);
@@ -349,9 +350,9 @@ public final class HomeScreenKt {
         if ((((0xe000 & changed) == 0 ? dirty | (composer.x(color) ? 16384 : 8192) : dirty) & 0xb6db ^ 0x2492) == 0 && composer.j()) {
             composer.h();
         } else {
-            // As the callers pass them, currentDay is HomeScreen's month value plus one, year is
-            // the day of the month, monthIndex is the month's 0-based list position, and dayIndex
-            // is the day's 0-based position in its row.
+            // As the callers pass them, currentDay is HomeScreen's 1-based month value, year is
+            // the 0-based day of the month, monthIndex is the month's 0-based list position, and
+            // dayIndex is the day's 0-based position in its row.
             int currentMonthIndex = currentDay - 1;
             // Past means an earlier month, or the same month with dayIndex below the year
             // argument. isToday needs dayIndex equal to it, so the two never both hold.

@@ -58,7 +58,7 @@ public final class DayItemsLambda extends f6.k_2 implements r_2 {
                 && composer.j()) {
             composer.h();
         } else {
-            ArrayList list = HomeKt.unwrapItems(items);
+            ArrayList list = HomeScreenKt.unwrapItems(items);
             f6.j_2.b(list);
             // index must be within the current list, or get throws IndexOutOfBoundsException.
             Object item = list.get(index);
@@ -101,7 +101,7 @@ public final class DayItemsLambda extends f6.k_2 implements r_2 {
             ((j0.b_2) (Object) materializerOf).a0(updater, composer, changedFlags);
             composer.k(2058660585);
             composer.k(-1253629305);
-            HomeItemKt.renderHomeItem(homeViewModel, day, composer, 72, 0);
+            HomeItemKt.HomeItemCard(homeViewModel, day, composer, 72, 0);
             composer.p();
             composer.p();
             composer.q();

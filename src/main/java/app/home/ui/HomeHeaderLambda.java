@@ -82,7 +82,7 @@ public final class HomeHeaderLambda extends f6.k_2 implements e6.p_2 {
             ((j0.b_2) (Object) materializerOf).a0(updater, composer, changedFlags);
             composer.k(2058660585);
             composer.k(276693625);
-            HomeKt.HomeBackground(homeViewModel, shape, insets, composer, 520, 0);
+            HomeScreenKt.HomeBackground(homeViewModel, shape, insets, composer, 520, 0);
             o.c_2.a(composer);
         }
         return w5.m_2.a;

@@ -12,7 +12,7 @@ import c0.x1_2;
 
 import com.evvenia.timecard.pages.home.HomeViewModel;
 
-import components.HomeScreenKt;
+import app.home.compose.HomeScreenKt;
 
 import e6.q_2;
 

@@ -190,7 +190,7 @@ public final class HomeScreenKt {
                     p0_2 listScope = (p0_2) scope;
                     f6.j_2.d(listScope, "$this$LazyColumn");
                     // The header is always the first item, whatever the state of the list.
-                    p0_2.a_2.a(listScope, null, i0.a_2.p(-985535207, true, new HomeListHeader(context, launcher, currentModel)), 1, null);
+                    p0_2.a_2.a(listScope, null, i0.a_2.p(-985535207, true, new HomeItemLambda(context, launcher, currentModel)), 1, null);
                     // A null list and an empty list both show the single empty-list item.
                     // Otherwise one row is added per element, so three days give the header plus
                     // three rows. Each unwrapItems call reads the state afresh.
@@ -200,14 +200,14 @@ public final class HomeScreenKt {
                         if (items.size() != 0) {
                             ArrayList currentItems = HomeScreenKt.unwrapItems(itemsState);
                             f6.j_2.b(currentItems);
-                            p0_2.a_2.b(listScope, currentItems.size(), null, i0.a_2.p(-985534556, true, new HomeListItems(itemsState, context, currentModel)), 2, null);
+                            p0_2.a_2.b(listScope, currentItems.size(), null, i0.a_2.p(-985534556, true, new DayItemsLambda(itemsState, context, currentModel)), 2, null);
                         } else {
-                            HomeScreenComposables composables = HomeScreenComposables.INSTANCE;
-                            p0_2.a_2.a(listScope, null, HomeScreenComposables.emptyListItem, 1, null);
+                            HomeSingletons composables = HomeSingletons.INSTANCE;
+                            p0_2.a_2.a(listScope, null, HomeSingletons.emptyHintItem, 1, null);
                         }
                     } else {
-                        HomeScreenComposables composables = HomeScreenComposables.INSTANCE;
-                        p0_2.a_2.a(listScope, null, HomeScreenComposables.emptyListItem, 1, null);
+                        HomeSingletons composables = HomeSingletons.INSTANCE;
+                        p0_2.a_2.a(listScope, null, HomeSingletons.emptyHintItem, 1, null);
                     }
                     return w5.m_2.a;
                 }
@@ -327,7 +327,7 @@ public final class HomeScreenKt {
             @Override
             public Object r() {
                 currentModel.sheetType.j(1);
-                a6.b_2.C(scope, null, 0, new MenuSheetJob(sheetState, null), 3, null);
+                a6.b_2.C(scope, null, 0, (jobScope, continuation) -> app.editday.PageContentCoroutine10Kt.PageContentCoroutine10(sheetState, continuation), 3, null);
                 return w5.m_2.a;
             }
 
@@ -461,10 +461,10 @@ public final class HomeScreenKt {
                     float cornerRadius = 15;
                     // Only two corners get the 15-unit radius. The other two stay square.
                     x.f_2 sheetShape = x.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-                    j0.a_2 sheetContent = i0.a_2.o(innerComposer, -819893208, true, new HomeSheetContent(insetsPadding, sheetState, scope, currentModel, window));
+                    j0.a_2 sheetContent = i0.a_2.o(innerComposer, -819893208, true, new BottomSheetLambda(insetsPadding, sheetState, scope, currentModel, window));
                     w1_2 state = sheetState;
                     m1_2.a((q_2) sheetContent, null, state, sheetShape, 0.0F, 0L, 0L, 0L,
-                            (e6.p_2) i0.a_2.o(innerComposer, -819892945, true, new HomeMainContent(currentModel, state, scope)), innerComposer, 100663302, 242);
+                            (e6.p_2) i0.a_2.o(innerComposer, -819892945, true, new HomeHeaderLambda(currentModel, state, scope)), innerComposer, 100663302, 242);
                 }
                 return w5.m_2.a;
             }

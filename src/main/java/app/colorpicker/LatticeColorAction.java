@@ -27,7 +27,7 @@ public final class LatticeColorAction extends f6.k_2 implements e6.a_2 {
    @Override
    public Object r() {
       this.$viewModel.latticeColor.j(this.$colorValue);
-      a6.b_2.C(this.$scope, null, 0, new SaveLatticeColor(this.$state, null), 3, null);
+      a6.b_2.C(this.$scope, null, 0, (scope, continuation) -> SaveLatticeColorKt.SaveLatticeColor(this.$state, continuation), 3, null);
       return w5.m_2.a;
    }
 }

@@ -121,7 +121,7 @@ public final class EditCardScaffold extends Lambda implements Function2 {
 
             composer.p();
             // Title text is fixed; onBack is the cached FinishAction from above.
-            TitleBarKt.titleBar("编辑卡片", true, (Function0) onBack, composer, 54, 0);
+            TitleBarKt.TitleBar("编辑卡片", true, (e6.a_2) ((Function0) onBack)::invoke, composer, 54, 0);
 
             // The body shares the card state and scope with the three sheet pages, so all of them
             // act on one sheet.

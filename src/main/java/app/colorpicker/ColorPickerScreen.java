@@ -1,0 +1,454 @@
+package app.colorpicker;
+
+import a0.c4_2;
+import a0.m4_2;
+
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.platform.i0_2;
+import androidx.compose.ui.platform.s1_2;
+import androidx.compose.ui.platform.t_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import c0.f1_2;
+import c0.g_2;
+import c0.j2_2;
+import c0.o2_2;
+import c0.s_2;
+import c0.v1_2;
+import c0.x1_2;
+
+import com.evvenia.timecard.pages.editCard.EditCardViewModel;
+
+import e6.q_2;
+
+import f1.p_2;
+
+import f6.j_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Objects;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import o0.f_2;
+
+import p6.d0_2;
+
+import q.l_2;
+
+import t.a1_2;
+import t.u0_2;
+
+import w5.m_2;
+
+/**
+ * The card editor's composables: the body (one row per card colour and the 保存 button) and the
+ * three sheet pages (background, lattice and text colour). Each one falls back to the activity's
+ * EditCardViewModel when none is passed, and registers a restart action that calls it again with
+ * that model and with bit 0 of changed set.
+ */
+public final class ColorPickerScreen {
+
+    /**
+     * The swatches each page offers, as ARGB values: white, dark grey, red, orange, yellow, green,
+     * cyan, blue, purple and pink.
+     */
+    public static final ArrayList<Long> colorList = new ArrayList<>(Arrays.asList(4294967295L, 4280427042L, 4294198070L,
+            4294940672L, 4294961979L, 4283215696L, 4278238420L, 4280391411L, 4288423856L, 4293467747L));
+
+    /**
+     * 编辑卡片：背景、格子和文字颜色各一行，点击打开对应的颜色弹窗；底部为保存按钮
+     */
+    public static final void editCardBody(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
+        g_2 composer = parentComposer.a(-1208338421);
+        Object empty = s_2.a;
+        EditCardViewModel model;
+        if ((~defaults & 1) == 0 && (changed & 1) == 0 && composer.j()) {
+            composer.h();
+            model = viewModel;
+        } else {
+            composer.O();
+            // A restart (changed | 1) keeps the model its action captured.
+            if ((changed & 1) != 0 && !composer.M()) {
+                composer.h();
+                model = viewModel;
+            } else if ((defaults & 1) != 0) {
+                EditCardViewModel.ViewModeFactory factory = new EditCardViewModel.ViewModeFactory(composer.G(t_2.b_4));
+                composer.k(564614654);
+                ViewModelStoreOwner owner = o3.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via "
+                            + "LocalViewModelStoreOwner");
+                }
+                // The activity stored its model under the same default key, so this is that one.
+                ViewModel created = i3.a_2.p(EditCardViewModel.class, owner, null, factory, composer, 0);
+                composer.p();
+                model = (EditCardViewModel) created;
+            } else {
+                model = viewModel;
+            }
+            composer.v();
+            j2_2 bgColor = k0.d_2.a(model.bgColor, composer);
+            j2_2 latticeColor = k0.d_2.a(model.latticeColor, composer);
+            j2_2 txtColor = k0.d_2.a(model.txtColor, composer);
+            f_2.a_2 modifier = f_2.a_2.l;
+            float padding = 20;
+            f_2 columnModifier = d.b_2.m(a1_2.g(modifier, 0.0F, 1), padding, 0.0F);
+            composer.k(-1113030915);
+            f1.t_2 columnPolicy = t.m_2.a(t.d_2.d, o0.a_2.a_3.g, composer, 0);
+            composer.k(1376089394);
+            f1_2<x1.b_2> localDensity = i0_2.e_4;
+            x1.b_2 density = composer.G(localDensity);
+            f1_2<x1.j_2> localLayoutDirection = i0_2.j_3;
+            x1.j_2 layoutDirection = composer.G(localLayoutDirection);
+            f1_2<s1_2> localViewConfiguration = i0_2.n_3;
+            s1_2 viewConfiguration = composer.G(localViewConfiguration);
+            Objects.requireNonNull(h1.a_2.c_4);
+            e6.a_2<h1.a_2> constructor = h1.a_2.a_3.b_4;
+            q_2<x1_2<h1.a_2>, g_2, Integer, m_2> columnContent = p_2.a(columnModifier);
+            if (!(composer.A() instanceof c0.d_2)) {
+                u.g_2.z();
+                throw null;
+            }
+            composer.i();
+            if (composer.I()) {
+                composer.z(constructor);
+            } else {
+                composer.N();
+            }
+            composer.u();
+            j_2.d(composer, "composer");
+            o2_2.a(composer, columnPolicy, h1.a_2.a_3.e_4);
+            o2_2.a(composer, density, h1.a_2.a_3.d_4);
+            o2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
+            x1_2 columnUpdater = u.k_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer, "composer", composer);
+            Integer columnZero = 0;
+            columnContent.a0(columnUpdater, composer, columnZero);
+            composer.k(2058660585);
+            composer.k(276693625);
+            // The rows open the sheet on pages 0, 1 and 2: BottomSheetContent picks the page by
+            // iconIndex.
+            colorRow("\u80cc\u666f\u989c\u8272", ((Number) bgColor.getValue()).longValue(), 0, EditCardComposables.primaryContent, model, sheetState, scope, composer);
+            colorRow("\u683c\u5b50\u989c\u8272", ((Number) latticeColor.getValue()).longValue(), 1, EditCardComposables.secondaryContent, model, sheetState, scope, composer);
+            colorRow("\u6587\u5b57\u989c\u8272", ((Number) txtColor.getValue()).longValue(), 2, EditCardComposables.tertiaryContent, model, sheetState, scope, composer);
+            // 保存按钮：写入四个设置并以结果 1 关闭页面
+            float buttonPadding = 10;
+            f_2 buttonModifier = d.b_2.m(d.b_2.e(l_2.c(a1_2.g(d.b_2.o(modifier, 0.0F, 30, 0.0F, 0.0F, 13), 0.0F, 1), false, null, null, new SaveSettingsAction(model), 7), t0.t_2.c(4280391411L), x.g_2.a(buttonPadding), 0), padding, buttonPadding);
+            composer.k(-1989997165);
+            f1.t_2 buttonPolicy = u0_2.a(t.d_2.b, o0.a_2.a_3.f, composer, 54);
+            composer.k(1376089394);
+            x1.b_2 buttonDensity = composer.G(localDensity);
+            x1.j_2 buttonLayoutDirection = composer.G(localLayoutDirection);
+            s1_2 buttonViewConfiguration = composer.G(localViewConfiguration);
+            q_2<x1_2<h1.a_2>, g_2, Integer, m_2> buttonContent = p_2.a(buttonModifier);
+            if (!(composer.A() instanceof c0.d_2)) {
+                u.g_2.z();
+                throw null;
+            }
+            composer.i();
+            if (composer.I()) {
+                composer.z(constructor);
+            } else {
+                composer.N();
+            }
+            composer.u();
+            j_2.d(composer, "composer");
+            o2_2.a(composer, buttonPolicy, h1.a_2.a_3.e_4);
+            o2_2.a(composer, buttonDensity, h1.a_2.a_3.d_4);
+            o2_2.a(composer, buttonLayoutDirection, h1.a_2.a_3.f);
+            x1_2 buttonUpdater = u.k_2.a(composer, buttonViewConfiguration, h1.a_2.a_3.g, composer, "composer", composer);
+            Integer buttonZero = 0;
+            buttonContent.a0(buttonUpdater, composer, buttonZero);
+            composer.k(2058660585);
+            composer.k(-326682362);
+            EditCardComposables.saveButton.a0(t.v0_2.INSTANCE, composer, 6);
+            o.c_2.a(composer);
+            o.c_2.a(composer);
+        }
+        v1_2 restartScope = composer.F();
+        if (restartScope != null) {
+            EditCardViewModel restartModel = model;
+            final class EditCardBodyRestart extends f6.k_2 implements e6.p_2 {
+                @Override
+                public Object b0(Object first, Object second) {
+                    g_2 nextComposer = (g_2) first;
+                    ((Number) second).intValue();
+                    ColorPickerScreen.editCardBody(restartModel, sheetState, scope, nextComposer, changed | 1, defaults);
+                    return m_2.a;
+                }
+
+                public EditCardBodyRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new EditCardBodyRestart());
+        }
+    }
+
+    /**
+     * One clickable row: the label and a 30-unit round preview of the colour (a Surface with an
+     * empty content). A click sets iconIndex to page and shows the sheet.
+     */
+    private static void colorRow(String label, long color, int page, e6.p_2<g_2, Integer, m_2> preview, EditCardViewModel model, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 composer) {
+        composer.k(-1421652780 + page);
+        f_2.a_2 modifier = f_2.a_2.l;
+        // 点击打开对应页的颜色弹窗
+        final class OpenSheetPage extends f6.k_2 implements e6.a_2 {
+            @Override
+            public Object r() {
+                model.iconIndex.setValue(page);
+                a6.b_2.C(scope, null, 0, (launchScope, continuation) -> sheetState.l(continuation), 3, null);
+                return m_2.a;
+            }
+
+            public OpenSheetPage() {
+                super(0);
+            }
+        }
+        float verticalPadding = 15;
+        f_2 rowModifier = d.b_2.o(l_2.c(a1_2.g(modifier, 0.0F, 1), false, null, null, new OpenSheetPage(), 7), 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+        composer.k(-1989997165);
+        f1.t_2 rowPolicy = u0_2.a(t.d_2.g, o0.a_2.a_3.f, composer, 54);
+        composer.k(1376089394);
+        x1.b_2 density = composer.G(i0_2.e_4);
+        x1.j_2 layoutDirection = composer.G(i0_2.j_3);
+        s1_2 viewConfiguration = composer.G(i0_2.n_3);
+        Objects.requireNonNull(h1.a_2.c_4);
+        e6.a_2<h1.a_2> constructor = h1.a_2.a_3.b_4;
+        q_2<x1_2<h1.a_2>, g_2, Integer, m_2> rowContent = p_2.a(rowModifier);
+        if (!(composer.A() instanceof c0.d_2)) {
+            u.g_2.z();
+            throw null;
+        }
+        composer.i();
+        if (composer.I()) {
+            composer.z(constructor);
+        } else {
+            composer.N();
+        }
+        composer.u();
+        j_2.d(composer, "composer");
+        o2_2.a(composer, rowPolicy, h1.a_2.a_3.e_4);
+        o2_2.a(composer, density, h1.a_2.a_3.d_4);
+        o2_2.a(composer, layoutDirection, h1.a_2.a_3.f);
+        x1_2 rowUpdater = u.k_2.a(composer, viewConfiguration, h1.a_2.a_3.g, composer, "composer", composer);
+        Integer rowZero = 0;
+        rowContent.a0(rowUpdater, composer, rowZero);
+        composer.k(2058660585);
+        composer.k(-326682362);
+        m4_2.b(label, null, t0.t_2.c(4294967295L), u1.c_2.s(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
+        float size = 30;
+        c4_2.b(a1_2.h(a1_2.k(modifier, size), size), x.g_2.a(size), t0.t_2.c(color), 0L, 0.0F, preview, composer, 6, 24);
+        o.c_2.a(composer);
+        composer.p();
+    }
+
+    /**
+     * 背景颜色弹窗：点击色块设置背景颜色并关闭弹窗
+     */
+    public static final void firstSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
+        g_2 composer = parentComposer.a(-1575913027);
+        Object empty = s_2.a;
+        EditCardViewModel model;
+        if ((~defaults & 1) == 0 && (changed & 1) == 0 && composer.j()) {
+            composer.h();
+            model = viewModel;
+        } else {
+            composer.O();
+            if ((changed & 1) != 0 && !composer.M()) {
+                composer.h();
+                model = viewModel;
+            } else if ((defaults & 1) != 0) {
+                EditCardViewModel.ViewModeFactory factory = new EditCardViewModel.ViewModeFactory(composer.G(t_2.b_4));
+                composer.k(564614654);
+                ViewModelStoreOwner owner = o3.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via "
+                            + "LocalViewModelStoreOwner");
+                }
+                ViewModel created = i3.a_2.p(EditCardViewModel.class, owner, null, factory, composer, 0);
+                composer.p();
+                model = (EditCardViewModel) created;
+            } else {
+                model = viewModel;
+            }
+            composer.v();
+            j2_2<Long> selectedColor = k0.d_2.a(model.bgColor, composer);
+            EditCardViewModel pageModel = model;
+            final class BackgroundColorItems extends f6.k_2 implements e6.l_2 {
+                @Override
+                public Object k0(Object receiver) {
+                    u.p0_2 listScope = (u.p0_2) receiver;
+                    j_2.d(listScope, "$this$LazyColumn");
+                    u.p0_2.a_2.b(listScope, colorList.size(), null,
+                            i0.a_2.p(-985532741, true, new ColorListItems(colorList, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
+                    return m_2.a;
+                }
+
+                public BackgroundColorItems() {
+                    super(1);
+                }
+            }
+            float padding = 20;
+            u.i_2.a(d.b_2.m(a1_2.g(f_2.a_2.l, 0.0F, 1), padding, 0.0F), null, null, false, null, null, null, new BackgroundColorItems(), composer, 0, 126);
+        }
+        v1_2 restartScope = composer.F();
+        if (restartScope != null) {
+            EditCardViewModel restartModel = model;
+            final class FirstSheetPageRestart extends f6.k_2 implements e6.p_2 {
+                @Override
+                public Object b0(Object first, Object second) {
+                    g_2 nextComposer = (g_2) first;
+                    ((Number) second).intValue();
+                    ColorPickerScreen.firstSheetPage(restartModel, sheetState, scope, nextComposer, changed | 1, defaults);
+                    return m_2.a;
+                }
+
+                public FirstSheetPageRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new FirstSheetPageRestart());
+        }
+    }
+
+    /**
+     * 格子颜色弹窗：点击色块设置格子颜色并关闭弹窗
+     */
+    public static final void secondSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
+        g_2 composer = parentComposer.a(-1887514981);
+        Object empty = s_2.a;
+        EditCardViewModel model;
+        if ((~defaults & 1) == 0 && (changed & 1) == 0 && composer.j()) {
+            composer.h();
+            model = viewModel;
+        } else {
+            composer.O();
+            if ((changed & 1) != 0 && !composer.M()) {
+                composer.h();
+                model = viewModel;
+            } else if ((defaults & 1) != 0) {
+                EditCardViewModel.ViewModeFactory factory = new EditCardViewModel.ViewModeFactory(composer.G(t_2.b_4));
+                composer.k(564614654);
+                ViewModelStoreOwner owner = o3.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via "
+                            + "LocalViewModelStoreOwner");
+                }
+                ViewModel created = i3.a_2.p(EditCardViewModel.class, owner, null, factory, composer, 0);
+                composer.p();
+                model = (EditCardViewModel) created;
+            } else {
+                model = viewModel;
+            }
+            composer.v();
+            j2_2<Long> selectedColor = k0.d_2.a(model.latticeColor, composer);
+            EditCardViewModel pageModel = model;
+            final class LatticeColorItems extends f6.k_2 implements e6.l_2 {
+                @Override
+                public Object k0(Object receiver) {
+                    u.p0_2 listScope = (u.p0_2) receiver;
+                    j_2.d(listScope, "$this$LazyColumn");
+                    u.p0_2.a_2.b(listScope, colorList.size(), null,
+                            i0.a_2.p(-985539318, true, new ColorListItemContent(colorList, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
+                    return m_2.a;
+                }
+
+                public LatticeColorItems() {
+                    super(1);
+                }
+            }
+            float padding = 20;
+            u.i_2.a(d.b_2.m(a1_2.g(f_2.a_2.l, 0.0F, 1), padding, 0.0F), null, null, false, null, null, null, new LatticeColorItems(), composer, 0, 126);
+        }
+        v1_2 restartScope = composer.F();
+        if (restartScope != null) {
+            EditCardViewModel restartModel = model;
+            final class SecondSheetPageRestart extends f6.k_2 implements e6.p_2 {
+                @Override
+                public Object b0(Object first, Object second) {
+                    g_2 nextComposer = (g_2) first;
+                    ((Number) second).intValue();
+                    ColorPickerScreen.secondSheetPage(restartModel, sheetState, scope, nextComposer, changed | 1, defaults);
+                    return m_2.a;
+                }
+
+                public SecondSheetPageRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new SecondSheetPageRestart());
+        }
+    }
+
+    /**
+     * 文字颜色弹窗：点击色块设置文字颜色并关闭弹窗
+     */
+    public static final void thirdSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
+        g_2 composer = parentComposer.a(-2101409517);
+        Object empty = s_2.a;
+        EditCardViewModel model;
+        if ((~defaults & 1) == 0 && (changed & 1) == 0 && composer.j()) {
+            composer.h();
+            model = viewModel;
+        } else {
+            composer.O();
+            if ((changed & 1) != 0 && !composer.M()) {
+                composer.h();
+                model = viewModel;
+            } else if ((defaults & 1) != 0) {
+                EditCardViewModel.ViewModeFactory factory = new EditCardViewModel.ViewModeFactory(composer.G(t_2.b_4));
+                composer.k(564614654);
+                ViewModelStoreOwner owner = o3.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via "
+                            + "LocalViewModelStoreOwner");
+                }
+                ViewModel created = i3.a_2.p(EditCardViewModel.class, owner, null, factory, composer, 0);
+                composer.p();
+                model = (EditCardViewModel) created;
+            } else {
+                model = viewModel;
+            }
+            composer.v();
+            j2_2<Long> selectedColor = k0.d_2.a(model.txtColor, composer);
+            EditCardViewModel pageModel = model;
+            final class TextColorItems extends f6.k_2 implements e6.l_2 {
+                @Override
+                public Object k0(Object receiver) {
+                    u.p0_2 listScope = (u.p0_2) receiver;
+                    j_2.d(listScope, "$this$LazyColumn");
+                    u.p0_2.a_2.b(listScope, colorList.size(), null,
+                            i0.a_2.p(-985546275, true, new TextColorListItems(colorList, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
+                    return m_2.a;
+                }
+
+                public TextColorItems() {
+                    super(1);
+                }
+            }
+            float padding = 20;
+            u.i_2.a(d.b_2.m(a1_2.g(f_2.a_2.l, 0.0F, 1), padding, 0.0F), null, null, false, null, null, null, new TextColorItems(), composer, 0, 126);
+        }
+        v1_2 restartScope = composer.F();
+        if (restartScope != null) {
+            EditCardViewModel restartModel = model;
+            final class ThirdSheetPageRestart extends f6.k_2 implements e6.p_2 {
+                @Override
+                public Object b0(Object first, Object second) {
+                    g_2 nextComposer = (g_2) first;
+                    ((Number) second).intValue();
+                    ColorPickerScreen.thirdSheetPage(restartModel, sheetState, scope, nextComposer, changed | 1, defaults);
+                    return m_2.a;
+                }
+
+                public ThirdSheetPageRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new ThirdSheetPageRestart());
+        }
+    }
+}

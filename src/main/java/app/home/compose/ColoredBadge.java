@@ -44,10 +44,10 @@ public final class ColoredBadge extends f6.k_2 implements e6.p_2 {
     public final j2_2<String> selected;
 
     public ColoredBadge(int resId, String imageName, j2_2<String> selected) {
+        super(2);
         this.resId = resId;
         this.imageName = imageName;
         this.selected = selected;
-        super(2);
     }
 
     /**

@@ -4,7 +4,7 @@ import c0.j2_2;
 
 import com.evvenia.timecard.pages.home.HomeViewModel;
 
-public final class DateChangeEffect extends f6.k_2 implements e6.a_2<w5.m_2> {
+public final class DateChangeEffect extends f6.k_2<w5.m_2> implements e6.a_2<w5.m_2> {
     public final j2_2<String> $dateState$delegate;
     public final String $selectedDate;
     public final HomeViewModel $viewModel;

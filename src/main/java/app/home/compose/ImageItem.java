@@ -26,11 +26,11 @@ public final class ImageItem extends f6.k_2 implements e6.r_2 {
                      j2_2<? extends ArrayList<String>> images,
                      HomeViewModel viewModel,
                      j2_2<String> selectedState) {
+        super(4);
         this.context = context;
         this.images = (j2_2<ArrayList<String>>) (j2_2) images;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override

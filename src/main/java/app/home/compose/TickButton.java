@@ -31,9 +31,9 @@ public final class TickButton extends f6.k_2 implements e6.p_2 {
      * @param colorFilter 对钩图标使用的 ColorFilter
      */
     public TickButton(String key, t0.r_2 colorFilter) {
+        super(2);
         this.key = key;
         this.colorFilter = colorFilter;
-        super(2);
     }
 
     /**

@@ -36,9 +36,9 @@ public final class TimeHeader extends f6.k_2 implements e6.q_2 {
     public final j2_2<Long> durationState;
 
     public TimeHeader(HomeViewModel viewModel, j2_2<Long> durationState) {
+        super(3);
         this.viewModel = viewModel;
         this.durationState = durationState;
-        super(3);
     }
 
     @Override

@@ -206,6 +206,16 @@ public class IndexActivityTest {
     }
 
     @Test
+    public void tapOnTheMenuShowsTheSettingsSheet() throws Exception {
+        start();
+        waitFor(() -> screen.findText("点击右上角添加日子~") != null);
+        assertNull(screen.findText("首页设置"));
+        screen.click(screen.findImage(R.drawable.menu));
+        waitFor(() -> screen.findText("首页设置") != null);
+        assertEquals(Boolean.TRUE, activity.homeViewModel.sheetVisible.d());
+    }
+
+    @Test
     public void tapOnTheCurrentTabChangesNothing() throws Exception {
         start();
         waitFor(() -> screen.findText("点击右上角添加日子~") != null);

@@ -205,6 +205,30 @@ public class IndexActivityTest {
         assertEquals(id, edit.getLongExtra("dayId", -1L));
     }
 
+    private int dateColor() {
+        return screen.findText(DATE.format(LocalDate.now())).element(n1.TextStyleElement.class).argb();
+    }
+
+    @Test
+    public void cardEditorResultOneReloadsTheCardColoursAndOtherResultsDoNot() throws Exception {
+        start();
+        waitFor(() -> screen.findText("点击右上角添加日子~") != null);
+        assertEquals(0xFFFFFFFF, dateColor());
+        screen.click(screen.findText(DATE.format(LocalDate.now())));
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.evvenia.timecard.pages.editCard.EditCardActivity.class.getName(),
+                editor.getComponent().getClassName());
+        RuntimeEnvironment.getApplication().getSharedPreferences("LatticeYearCardSetting", Context.MODE_PRIVATE).edit()
+                .putLong("txtColor", 0xFF112233L).commit();
+        shadowOf(activity).receiveResult(editor, 0, null);
+        screen.idle();
+        assertEquals(0xFFFFFFFF, dateColor());
+        screen.click(screen.findText(DATE.format(LocalDate.now())));
+        editor = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(editor, 1, null);
+        waitFor(() -> dateColor() == 0xFF112233);
+    }
+
     @Test
     public void tapOnTheMenuShowsTheSettingsSheet() throws Exception {
         start();

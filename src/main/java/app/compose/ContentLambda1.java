@@ -86,8 +86,8 @@ public final class ContentLambda1 extends k_2 implements p_2 {
 			composer.k(2058660585);
 			composer.k(276693625);
 			// HomeScreen and DayListScreen are emitted in this order into the same layout.
-			ScreensKt.HomeScreen((f_2) null, composer, 0, 1);
-			ScreensKt.DayListScreen((f_2) null, composer, 0, 1);
+			ScreensKt.HomeScreen((com.evvenia.timecard.pages.home.HomeViewModel) null, composer, 0, 1);
+			ScreensKt.DayListScreen((com.evvenia.timecard.pages.dayList.DayListViewModel) null, composer, 0, 1);
 			composer.p();
 			composer.p();
 			composer.q();

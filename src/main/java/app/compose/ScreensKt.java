@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.evvenia.timecard.database.entity.Day;
-import app.ui.EmptyHintKt;
 import app.ui.TitleBarKt;
 
 import c0.f1_2;
@@ -28,6 +27,8 @@ import c0.x1_2;
 import com.evvenia.timecard.pages.dayList.DayListViewModel;
 import com.evvenia.timecard.pages.editDay.EditDayActivity;
 import com.evvenia.timecard.pages.home.HomeViewModel;
+
+import common.HintTextKt;
 
 import e6.q_2;
 
@@ -380,12 +381,12 @@ public final class ScreensKt {
                             new DayItems(), composer, 0, 126);
                 } else {
                     composer.k(-1442274643);
-                    EmptyHintKt.EmptyHint("\u70b9\u51fb\u53f3\u4e0a\u89d2\u6dfb\u52a0\u65e5\u5b50~", 0.0F, composer,
+                    HintTextKt.HintText("\u70b9\u51fb\u53f3\u4e0a\u89d2\u6dfb\u52a0\u65e5\u5b50~", 0.0F, composer,
                             6, 2);
                 }
             } else {
                 composer.k(-1442274643);
-                EmptyHintKt.EmptyHint("\u70b9\u51fb\u53f3\u4e0a\u89d2\u6dfb\u52a0\u65e5\u5b50~", 0.0F, composer, 6,
+                HintTextKt.HintText("\u70b9\u51fb\u53f3\u4e0a\u89d2\u6dfb\u52a0\u65e5\u5b50~", 0.0F, composer, 6,
                         2);
             }
             composer.p();

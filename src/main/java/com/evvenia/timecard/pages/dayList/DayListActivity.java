@@ -80,8 +80,8 @@ public final class DayListActivity extends ComponentActivity {
         // twice.
         viewModel.getDayList(mode);
 
-        ComposeSingletons singletons = ComposeSingletons.INSTANCE;
-        ComponentActivityKt.a(this, null, ComposeSingletons.dayListContent, 1);
+        ComposeSingletons singletons = ComposeSingletons.instance;
+        ComponentActivityKt.a(this, null, ComposeSingletons.contentLambda2, 1);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.evvenia.timecard.pages.dayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -118,7 +119,7 @@ public class DayListActivityTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditDayActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -1,0 +1,164 @@
+package com.evvenia.timecard.pages.editCard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.compose.ui.test.Screen;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.evvenia.timecard.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 12, the card editor's side: each colour row opens its sheet page, a swatch sets the colour,
+ * shows its tick and hides the sheet; 保存 stores the four values, toasts and finishes with
+ * result 1; the back arrow finishes without storing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditCardTest {
+    private static final int WHITE = 0xFFFFFFFF;
+    private static final int RED = 0xFFF44336;
+    private static final int GREEN = 0xFF4CAF50;
+    private static final int BLUE = 0xFF2196F3;
+
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("LatticeYearCardSetting", Context.MODE_PRIVATE);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Starts the editor and waits until its model has loaded the stored colours (text: blue). */
+    private EditCardActivity start() throws InterruptedException {
+        prefs.edit().putFloat("bgAlpha", 0.3f).putLong("txtColor", 0xFF2196F3L).commit();
+        EditCardActivity activity = Robolectric.buildActivity(EditCardActivity.class).setup().get();
+        EditCardViewModel model = new ViewModelProvider(activity).get(EditCardViewModel.class);
+        await(() -> Long.valueOf(0xFF2196F3L).equals(model.txtColor.getValue()));
+        Screen.of(activity).idle();
+        return activity;
+    }
+
+    private static h1.a_2 sheet(Screen screen) {
+        for (h1.a_2 node : screen.root().all()) {
+            if (node.element(a0.SheetElement.class) != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable swatch of that colour on the open sheet. */
+    private static h1.a_2 swatch(Screen screen, int argb) {
+        h1.a_2 sheet = sheet(screen);
+        assertNotNull("the sheet is hidden", sheet);
+        for (h1.a_2 node : sheet.all()) {
+            d.BackgroundElement background = node.element(d.BackgroundElement.class);
+            if (background != null && background.argb() == argb && node.element(o0.Clickable.class) != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("no swatch " + Integer.toHexString(argb) + " in\n" + screen.dump());
+    }
+
+    /** The tick image on the swatch, or 0. */
+    private static int tick(h1.a_2 swatch) {
+        for (h1.a_2 node : swatch.all()) {
+            if (node.image != 0) {
+                return node.image;
+            }
+        }
+        return 0;
+    }
+
+    /** The colour of the preview in the row labelled label. */
+    private static int preview(Screen screen, String label) {
+        for (h1.a_2 node : screen.findText(label).parent.children) {
+            d.BackgroundElement background = node.element(d.BackgroundElement.class);
+            if (background != null) {
+                return background.argb();
+            }
+        }
+        throw new AssertionError("no preview in the row " + label);
+    }
+
+    /** Opens the row's sheet page, picks the colour there and checks the sheet hides and the tick. */
+    private static void pick(Screen screen, String label, int argb) {
+        screen.click(screen.findText(label));
+        screen.click(swatch(screen, argb));
+        assertNull("a pick hides the sheet", sheet(screen));
+        assertEquals(argb, preview(screen, label));
+        screen.click(screen.findText(label));
+        assertEquals(R.drawable.tick, tick(swatch(screen, argb)));
+        assertEquals(0, tick(swatch(screen, WHITE)));
+        screen.click(swatch(screen, argb));
+    }
+
+    @Test
+    public void rowsPickColoursAndSaveStoresThem() throws InterruptedException {
+        EditCardActivity activity = start();
+        Screen screen = Screen.of(activity);
+        assertNotNull(screen.findText("编辑卡片"));
+        assertEquals(BLUE, preview(screen, "文字颜色"));
+        assertNull(sheet(screen));
+
+        // Each row opens its own page: the tick shows that page's colour (white on white: tick_back).
+        screen.click(screen.findText("文字颜色"));
+        assertEquals(R.drawable.tick, tick(swatch(screen, BLUE)));
+        assertEquals(0, tick(swatch(screen, WHITE)));
+        screen.click(screen.findText("背景颜色"));
+        assertEquals(R.drawable.tick_back, tick(swatch(screen, WHITE)));
+
+        pick(screen, "背景颜色", RED);
+        pick(screen, "格子颜色", GREEN);
+        pick(screen, "文字颜色", RED);
+        assertEquals(RED, preview(screen, "背景颜色"));
+        assertEquals(GREEN, preview(screen, "格子颜色"));
+
+        screen.click(screen.findText("保存"));
+        assertEquals(0xFFF44336L, prefs.getLong("bgColor", 0));
+        assertEquals(0xFF4CAF50L, prefs.getLong("latticColor", 0));
+        assertEquals(0xFFF44336L, prefs.getLong("txtColor", 0));
+        assertEquals(0.3f, prefs.getFloat("bgAlpha", 0), 0.0f);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backArrowFinishesWithoutStoring() throws InterruptedException {
+        EditCardActivity activity = start();
+        Screen screen = Screen.of(activity);
+        pick(screen, "背景颜色", RED);
+        screen.click(screen.findImage(R.drawable.back));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertFalse(prefs.contains("bgColor"));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -113,7 +113,7 @@ public final class EditCardScaffold extends Lambda implements Function2 {
             boolean changed = composer.C(activity);
             Object onBack = composer.r();
             // FinishAction is rebuilt only when activity changed or the slot equals g_2.a_2.b.
-            // Otherwise titleBar gets the stored instance on every recomposition.
+            // Otherwise TitleBar gets the stored instance (its invoke) on every recomposition.
             if (changed || onBack == g_2.a_2.b) {
                 onBack = new FinishAction(activity);
                 composer.f(onBack);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -16,6 +17,11 @@ import androidx.compose.ui.test.Screen;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.evvenia.timecard.R;
+import com.evvenia.timecard.database.AppDatabase;
+import com.evvenia.timecard.pages.index.IndexActivity;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.function.BooleanSupplier;
 
@@ -25,12 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 12, the card editor's side: each colour row opens its sheet page, a swatch sets the colour,
- * shows its tick and hides the sheet; 保存 stores the four values, toasts and finishes with
- * result 1; the back arrow finishes without storing.
+ * Job 12: a tap on the home page's year card starts the card editor for a result; each colour
+ * row opens its sheet page, a swatch sets the colour, shows its tick and hides the sheet; 保存
+ * stores the four values, toasts and finishes with result 1, and the home page then shows the
+ * year card in the new colours. The back arrow finishes without storing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditCardTest {
@@ -39,11 +47,15 @@ public class EditCardTest {
     private static final int GREEN = 0xFF4CAF50;
     private static final int BLUE = 0xFF2196F3;
 
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+
     private SharedPreferences prefs;
 
     @Before
     public void setUp() {
+        AppDatabase.instance = null;
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("LatticeYearCardSetting", Context.MODE_PRIVATE);
+        prefs.edit().putFloat("bgAlpha", 0.3f).putLong("txtColor", 0xFF2196F3L).commit();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -54,10 +66,9 @@ public class EditCardTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /** Starts the editor and waits until its model has loaded the stored colours (text: blue). */
-    private EditCardActivity start() throws InterruptedException {
-        prefs.edit().putFloat("bgAlpha", 0.3f).putLong("txtColor", 0xFF2196F3L).commit();
-        EditCardActivity activity = Robolectric.buildActivity(EditCardActivity.class).setup().get();
+    /** Starts the editor from intent and waits until its model has loaded the stored text colour. */
+    private EditCardActivity start(Intent intent) throws InterruptedException {
+        EditCardActivity activity = Robolectric.buildActivity(EditCardActivity.class, intent).setup().get();
         EditCardViewModel model = new ViewModelProvider(activity).get(EditCardViewModel.class);
         await(() -> Long.valueOf(0xFF2196F3L).equals(model.txtColor.getValue()));
         Screen.of(activity).idle();
@@ -119,20 +130,44 @@ public class EditCardTest {
         screen.click(swatch(screen, argb));
     }
 
+    private static int dateColor(Screen home) {
+        return home.findText(DATE.format(LocalDate.now())).element(n1.TextStyleElement.class).argb();
+    }
+
+    /** How many nodes of the year card fill their background with argb. */
+    private static int filled(Screen home, int argb) {
+        int count = 0;
+        for (h1.a_2 node : home.root().all()) {
+            d.BackgroundElement background = node.element(d.BackgroundElement.class);
+            if (background != null && background.argb() == argb) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     @Test
-    public void rowsPickColoursAndSaveStoresThem() throws InterruptedException {
-        EditCardActivity activity = start();
+    public void yearCardTapEditsTheColoursAndHomeShowsThem() throws Exception {
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        Screen home = Screen.of(index);
+        await(() -> home.findText("点击右上角添加日子~") != null);
+        assertEquals(BLUE, dateColor(home));
+        home.click(home.findText(DATE.format(LocalDate.now())));
+        ShadowActivity.IntentForResult started = shadowOf(index).getNextStartedActivityForResult();
+        assertEquals(EditCardActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        EditCardActivity activity = start(started.intent);
         Screen screen = Screen.of(activity);
         assertNotNull(screen.findText("编辑卡片"));
         assertEquals(BLUE, preview(screen, "文字颜色"));
         assertNull(sheet(screen));
-
-        // Each row opens its own page: the tick shows that page's colour (white on white: tick_back).
+        // Each row opens its own page: the tick shows that page's colour (on white: tick_back).
         screen.click(screen.findText("文字颜色"));
         assertEquals(R.drawable.tick, tick(swatch(screen, BLUE)));
         assertEquals(0, tick(swatch(screen, WHITE)));
         screen.click(screen.findText("背景颜色"));
         assertEquals(R.drawable.tick_back, tick(swatch(screen, WHITE)));
+        screen.click(swatch(screen, WHITE));
 
         pick(screen, "背景颜色", RED);
         pick(screen, "格子颜色", GREEN);
@@ -148,11 +183,21 @@ public class EditCardTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+
+        assertEquals(0, filled(home, GREEN));
+        shadowOf(index).receiveResult(started.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        await(() -> {
+            home.idle();
+            return dateColor(home) == RED;
+        });
+        // The dots take the lattice colour (all but today's), the card's border the background one.
+        assertTrue(filled(home, GREEN) >= 364);
+        assertTrue(filled(home, RED) >= 1);
     }
 
     @Test
     public void backArrowFinishesWithoutStoring() throws InterruptedException {
-        EditCardActivity activity = start();
+        EditCardActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), EditCardActivity.class));
         Screen screen = Screen.of(activity);
         pick(screen, "背景颜色", RED);
         screen.click(screen.findImage(R.drawable.back));

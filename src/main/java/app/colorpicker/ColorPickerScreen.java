@@ -3,6 +3,7 @@ package app.colorpicker;
 import a0.c4_2;
 import a0.m4_2;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s1_2;
@@ -10,7 +11,6 @@ import androidx.compose.ui.platform.t_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c0.f1_2;
 import c0.g_2;
 import c0.j2_2;
 import c0.o2_2;
@@ -99,12 +99,9 @@ public final class ColorPickerScreen {
             composer.k(-1113030915);
             f1.t_2 columnPolicy = t.m_2.a(t.d_2.d, o0.a_2.a_3.g, composer, 0);
             composer.k(1376089394);
-            f1_2<x1.b_2> localDensity = i0_2.e_4;
-            x1.b_2 density = composer.G(localDensity);
-            f1_2<x1.j_2> localLayoutDirection = i0_2.j_3;
-            x1.j_2 layoutDirection = composer.G(localLayoutDirection);
-            f1_2<s1_2> localViewConfiguration = i0_2.n_3;
-            s1_2 viewConfiguration = composer.G(localViewConfiguration);
+            x1.b_2 density = composer.G(i0_2.e_4);
+            x1.j_2 layoutDirection = composer.G(i0_2.j_3);
+            s1_2 viewConfiguration = composer.G(i0_2.n_3);
             Objects.requireNonNull(h1.a_2.c_4);
             e6.a_2<h1.a_2> constructor = h1.a_2.a_3.b_4;
             q_2<x1_2<h1.a_2>, g_2, Integer, m_2> columnContent = p_2.a(columnModifier);
@@ -134,37 +131,8 @@ public final class ColorPickerScreen {
             colorRow("\u683c\u5b50\u989c\u8272", ((Number) latticeColor.getValue()).longValue(), 1, EditCardComposables.secondaryContent, model, sheetState, scope, composer);
             colorRow("\u6587\u5b57\u989c\u8272", ((Number) txtColor.getValue()).longValue(), 2, EditCardComposables.tertiaryContent, model, sheetState, scope, composer);
             // 保存按钮：写入四个设置并以结果 1 关闭页面
-            float buttonPadding = 10;
-            f_2 buttonModifier = d.b_2.m(d.b_2.e(l_2.c(a1_2.g(d.b_2.o(modifier, 0.0F, 30, 0.0F, 0.0F, 13), 0.0F, 1), false, null, null, new SaveSettingsAction(model), 7), t0.t_2.c(4280391411L), x.g_2.a(buttonPadding), 0), padding, buttonPadding);
-            composer.k(-1989997165);
-            f1.t_2 buttonPolicy = u0_2.a(t.d_2.b, o0.a_2.a_3.f, composer, 54);
-            composer.k(1376089394);
-            x1.b_2 buttonDensity = composer.G(localDensity);
-            x1.j_2 buttonLayoutDirection = composer.G(localLayoutDirection);
-            s1_2 buttonViewConfiguration = composer.G(localViewConfiguration);
-            q_2<x1_2<h1.a_2>, g_2, Integer, m_2> buttonContent = p_2.a(buttonModifier);
-            if (!(composer.A() instanceof c0.d_2)) {
-                u.g_2.z();
-                throw null;
-            }
-            composer.i();
-            if (composer.I()) {
-                composer.z(constructor);
-            } else {
-                composer.N();
-            }
-            composer.u();
-            j_2.d(composer, "composer");
-            o2_2.a(composer, buttonPolicy, h1.a_2.a_3.e_4);
-            o2_2.a(composer, buttonDensity, h1.a_2.a_3.d_4);
-            o2_2.a(composer, buttonLayoutDirection, h1.a_2.a_3.f);
-            x1_2 buttonUpdater = u.k_2.a(composer, buttonViewConfiguration, h1.a_2.a_3.g, composer, "composer", composer);
-            Integer buttonZero = 0;
-            buttonContent.a0(buttonUpdater, composer, buttonZero);
-            composer.k(2058660585);
-            composer.k(-326682362);
-            EditCardComposables.saveButton.a0(t.v0_2.INSTANCE, composer, 6);
-            o.c_2.a(composer);
+            float buttonPadding = 30;
+            ButtonKt.Button(new SaveSettingsAction(model), a1_2.g(d.b_2.o(modifier, 0.0F, buttonPadding, 0.0F, 0.0F, 13), 0.0F, 1), false, null, null, null, null, null, null, EditCardComposables.saveButton, composer, 805306368, 508);
             o.c_2.a(composer);
         }
         v1_2 restartScope = composer.F();

@@ -3,122 +3,217 @@ package app.home.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.test.Screen;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.evvenia.timecard.R;
 import com.evvenia.timecard.database.AppDatabase;
-import com.evvenia.timecard.pages.home.HomeViewModel;
+import com.evvenia.timecard.pages.index.IndexActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 11, the home settings sheet: icon colour and background chosen in the sheet, ticked, and
- * saved to appSetting by 保存, which also sets the status-bar icons and hides the sheet.
+ * Job 11, the home settings sheet as IndexActivity shows it: the menu opens it; the icon colour
+ * and the background chosen there show at once on the home page; 保存 stores both in appSetting,
+ * sets the status-bar icons and hides the sheet; a new start shows what was saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSettingsSheetTest {
     private static final String[] BACKGROUNDS = {"default_bg", "bg_1", "bg_2", "bg_3", "bg_4"};
+    private static final int WHITE = 0xFFFFFFFF;
+    private static final int BLACK = 0xFF222222;
+    private IndexActivity activity;
+    private Screen screen;
 
     @Before
     public void freshDatabase() {
         AppDatabase.instance = null;
     }
 
-    private static void waitFor(Screen screen, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out; screen:\n" + screen.dump(), System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            screen.idle();
-        }
+    /** Starts IndexActivity and waits for the saved settings to load (the home background shows). */
+    private void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        screen = Screen.of(activity);
+        waitFor(() -> homeBackground() != null);
     }
 
-    private static int drawable(Activity activity, String name) {
+    /** Idles the main looper until the condition holds (the settings load on an IO thread). */
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int round = 0; round < 500; round++) {
+            screen.idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out; screen:\n" + screen.dump());
+    }
+
+    private int drawable(String name) {
         return activity.getResources().getIdentifier(name, "drawable", activity.getPackageName());
     }
 
-    /** The background whose item holds the tick, or null. */
-    private static String ticked(Activity activity, Screen screen) {
-        h1.a_2 tick = screen.findImage(R.drawable.tick_back);
-        for (h1.a_2 at = tick; at != null; at = at.parent) {
+    private String nameOf(int image) {
+        for (String name : BACKGROUNDS) {
+            if (drawable(name) == image) {
+                return name;
+            }
+        }
+        return null;
+    }
+
+    /** The home page's background: its first image, outside the sheet. */
+    private String homeBackground() {
+        for (h1.a_2 node : screen.root().all()) {
+            if (node.image != 0) {
+                return nameOf(node.image);
+            }
+        }
+        return null;
+    }
+
+    private h1.a_2 sheet() {
+        for (h1.a_2 node : screen.root().all()) {
+            if (node.element(a0.SheetElement.class) != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The sheet's background images, in order. */
+    private List<String> sheetBackgrounds() {
+        List<String> names = new ArrayList<>();
+        for (h1.a_2 node : sheet().all()) {
+            if (nameOf(node.image) != null) {
+                names.add(nameOf(node.image));
+            }
+        }
+        return names;
+    }
+
+    private h1.a_2 sheetImage(String name) {
+        for (h1.a_2 node : sheet().all()) {
+            if (node.image == drawable(name)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The background whose item holds the tick. */
+    private String ticked() {
+        for (h1.a_2 at = screen.findImage(R.drawable.tick_back); at != null; at = at.parent) {
             for (h1.a_2 node : at.all()) {
-                for (String name : BACKGROUNDS) {
-                    if (node.image == drawable(activity, name)) {
-                        return name;
-                    }
+                if (nameOf(node.image) != null) {
+                    return nameOf(node.image);
                 }
             }
         }
         return null;
     }
 
-    private static boolean lightStatusBars(Activity activity) {
+    private int titleColour() {
+        return screen.findText("时间卡").element(n1.TextStyleElement.class).argb();
+    }
+
+    private int tint(int image) {
+        return screen.findImage(image).element(t0.r_2.class).color();
+    }
+
+    private boolean lightStatusBars() {
         return new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView())
                 .isAppearanceLightStatusBars();
     }
 
-    /** The sheet as HomeContentKt draws it, set into a plain activity with the real HomeViewModel. */
-    @Test
-    @SuppressWarnings("unchecked")
-    public void sheetChoosesAndSaves() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        HomeViewModel model = new HomeViewModel(activity);
-        a0.w1_2 state = new a0.w1_2(a0.x1_2.Expanded, null);
-        p6.d0_2 scope = i3.a_2.e(model);
-        Function3<Object, Object, Object, Object> sheet = (sheetScope, composer, changed) -> {
-            HomeContentKt.renderSheet(state, scope, model, activity.getWindow(), (c0.g_2) composer, 4672);
-            return w5.m_2.a;
-        };
-        Function2<Object, Object, Object> body = (composer, changed) -> w5.m_2.a;
-        e6.p_2<c0.g_2, Integer, w5.m_2> content = (composer, changed) -> {
-            a0.m1_2.layout(sheet, null, state, null, 0L, false, body, composer);
-            return w5.m_2.a;
-        };
-        ComponentActivityKt.setContent(activity, content);
-        Screen screen = Screen.of(activity);
-        waitFor(screen, () -> "default_bg".equals(ticked(activity, screen)));
+    private SharedPreferences appSetting() {
+        return activity.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
+    }
 
+    @Test
+    public void chosenColourAndBackgroundShowAndAreSaved() throws Exception {
+        start();
+        assertNull(sheet());
+        screen.click(screen.findImage(R.drawable.menu));
+        waitFor(() -> sheet() != null);
         assertNotNull(screen.findText("首页设置"));
         assertNotNull(screen.findText("白色"));
         assertNotNull(screen.findText("黑色"));
-        for (String name : BACKGROUNDS) {
-            assertNotNull(name, screen.findImage(drawable(activity, name)));
-        }
+        assertEquals(List.of(BACKGROUNDS), sheetBackgrounds());
         assertNotNull(screen.findText("保存"));
+        assertEquals("default_bg", ticked());
+        assertTrue(activity.homeViewModel.sheetVisible.d());
 
         screen.click(screen.findText("黑色"));
         screen.idle();
-        assertEquals(4280427042L, (long) model.iconColor.d());
-        screen.click(screen.findImage(drawable(activity, "bg_2")));
-        screen.idle();
-        assertEquals("bg_2", ticked(activity, screen));
-        assertEquals("bg_2", model.background.d());
+        assertEquals(BLACK, titleColour());
+        assertEquals(BLACK, tint(R.drawable.menu));
+        assertEquals(BLACK, tint(R.drawable.add));
 
+        screen.click(sheetImage("bg_2"));
+        screen.idle();
+        assertEquals("bg_2", ticked());
+        assertEquals("bg_2", homeBackground());
+
+        assertFalse(lightStatusBars());
         screen.click(screen.findText("保存"));
-        waitFor(screen, () -> screen.findText("首页设置") == null);
-        assertFalse(state.isVisible());
-        SharedPreferences prefs = activity.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
-        assertEquals(4280427042L, prefs.getLong("iconColor", 0));
-        assertEquals("bg_2", prefs.getString("background", null));
-        assertTrue(lightStatusBars(activity));
+        waitFor(() -> sheet() == null);
+        assertFalse(activity.homeViewModel.sheetVisible.d());
+        assertEquals(0xFF222222L, appSetting().getLong("iconColor", 0));
+        assertEquals("bg_2", appSetting().getString("background", null));
+        assertTrue(lightStatusBars());
+
+        start();
+        waitFor(() -> "bg_2".equals(homeBackground()) && titleColour() == BLACK);
+        assertEquals(BLACK, tint(R.drawable.menu));
+    }
+
+    /**
+     * The tick on the dark bg_4 is white on a dark badge (dark on white elsewhere); white chosen
+     * again after black is what 保存 stores, with dark status-bar icons.
+     */
+    @Test
+    public void bg4TickAndWhiteAgain() throws Exception {
+        start();
+        screen.click(screen.findImage(R.drawable.menu));
+        waitFor(() -> sheet() != null);
+        h1.a_2 tick = screen.findImage(R.drawable.tick_back);
+        assertEquals(0xFF333333, tick.element(t0.r_2.class).color());
+
+        screen.click(sheetImage("bg_4"));
+        screen.idle();
+        assertEquals("bg_4", ticked());
+        tick = screen.findImage(R.drawable.tick_back);
+        assertEquals(WHITE, tick.element(t0.r_2.class).color());
+        h1.a_2 badge = tick;
+        while (badge.element(d.BackgroundElement.class) == null) {
+            badge = badge.parent;
+        }
+        assertEquals(0xFF333333, badge.element(d.BackgroundElement.class).argb());
+
+        screen.click(screen.findText("黑色"));
+        screen.idle();
+        screen.click(screen.findText("白色"));
+        screen.idle();
+        assertEquals(WHITE, titleColour());
+        screen.click(screen.findText("保存"));
+        waitFor(() -> sheet() == null);
+        assertEquals(0xFFFFFFFFL, appSetting().getLong("iconColor", 0));
+        assertEquals("bg_4", appSetting().getString("background", null));
+        assertFalse(lightStatusBars());
     }
 }

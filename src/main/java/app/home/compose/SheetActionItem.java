@@ -5,6 +5,8 @@ import a0.w1_2;
 import android.content.SharedPreferences;
 import android.view.Window;
 
+import androidx.compose.material.ButtonKt;
+
 import com.evvenia.timecard.pages.home.HomeViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -78,7 +80,7 @@ public final class SheetActionItem extends f6.k_2 implements e6.q_2 {
             int modifierFlag = o0.f_2.f;
             o0.f_2.a_2 companion = o0.f_2.a_2.l;
             // 填满宽度，上方 20 的外边距
-            a0.k_2.a(new SaveSettingsAction(), d.b_2.o(a1_2.g(companion, 0.0F, 1), 0.0F, 20, 0.0F, 0.0F, 13),
+            ButtonKt.Button(new SaveSettingsAction(), d.b_2.o(a1_2.g(companion, 0.0F, 1), 0.0F, 20, 0.0F, 0.0F, 13),
                     false, null, null, null, null, null, null, HomeComposableSingletons.saveButtonContent,
                     composer, 805306416, 508);
         }

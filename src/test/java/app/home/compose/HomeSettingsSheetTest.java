@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.test.Screen;
 import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.ViewModelKt;
 
 import com.evvenia.timecard.R;
 import com.evvenia.timecard.database.AppDatabase;
@@ -19,6 +20,10 @@ import com.evvenia.timecard.pages.index.IndexActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,11 +49,27 @@ public class HomeSettingsSheetTest {
         AppDatabase.instance = null;
     }
 
-    /** Starts IndexActivity and waits for the saved settings to load (the home background shows). */
+    /** Starts IndexActivity and waits for the saved settings to load. */
     private void start() throws InterruptedException {
         activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
         screen = Screen.of(activity);
-        waitFor(() -> homeBackground() != null);
+        waitFor(() -> homeBackground() != null && loaded());
+    }
+
+    /**
+     * No load of the model is running (the page launches one in the model's scope each time its
+     * body runs, and each sets the saved colour and background again).
+     */
+    private boolean loaded() {
+        Job job = (Job) ViewModelKt.getViewModelScope(activity.homeViewModel).getCoroutineContext().get(Job.Key);
+        return SequencesKt.none(job.getChildren());
+    }
+
+    /** Taps the menu and waits for the sheet, and for the loads it starts. */
+    private void openSheet() throws InterruptedException {
+        screen.click(screen.findImage(R.drawable.menu));
+        waitFor(() -> sheet() != null && loaded());
+        screen.idle();
     }
 
     /** Idles the main looper until the condition holds (the settings load on an IO thread). */
@@ -148,8 +169,7 @@ public class HomeSettingsSheetTest {
     public void chosenColourAndBackgroundShowAndAreSaved() throws Exception {
         start();
         assertNull(sheet());
-        screen.click(screen.findImage(R.drawable.menu));
-        waitFor(() -> sheet() != null);
+        openSheet();
         assertNotNull(screen.findText("首页设置"));
         assertNotNull(screen.findText("白色"));
         assertNotNull(screen.findText("黑色"));
@@ -189,8 +209,7 @@ public class HomeSettingsSheetTest {
     @Test
     public void bg4TickAndWhiteAgain() throws Exception {
         start();
-        screen.click(screen.findImage(R.drawable.menu));
-        waitFor(() -> sheet() != null);
+        openSheet();
         h1.a_2 tick = screen.findImage(R.drawable.tick_back);
         assertEquals(0xFF333333, tick.element(t0.r_2.class).color());
 

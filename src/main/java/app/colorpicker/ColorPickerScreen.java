@@ -3,6 +3,7 @@ package app.colorpicker;
 import a0.c4_2;
 import a0.m4_2;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s1_2;
@@ -131,7 +132,7 @@ public final class ColorPickerScreen {
             colorRow("\u6587\u5b57\u989c\u8272", ((Number) txtColor.getValue()).longValue(), 2, EditCardComposables.tertiaryContent, model, sheetState, scope, composer);
             // 保存按钮：写入四个设置并以结果 1 关闭页面
             float buttonPadding = 30;
-            a0.k_2.a(new SaveSettingsAction(model), a1_2.g(d.b_2.o(modifier, 0.0F, buttonPadding, 0.0F, 0.0F, 13), 0.0F, 1), false, null, null, null, null, null, null, EditCardComposables.saveButton, composer, 805306368, 508);
+            ButtonKt.Button(new SaveSettingsAction(model), a1_2.g(d.b_2.o(modifier, 0.0F, buttonPadding, 0.0F, 0.0F, 13), 0.0F, 1), false, null, null, null, null, null, null, EditCardComposables.saveButton, composer, 805306368, 508);
             o.c_2.a(composer);
         }
         v1_2 restartScope = composer.F();

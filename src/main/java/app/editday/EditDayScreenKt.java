@@ -3,6 +3,8 @@ package app.editday;
 import a0.m4_2;
 import a0.w1_2;
 
+import androidx.compose.material.ButtonKt;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.DatePicker;
@@ -234,9 +236,9 @@ public final class EditDayScreenKt {
             ((j0.b_2) (Object) rowContent).a0(u.k_2.a(composer, rowViewConfiguration, h1.a_2.a_3.g, composer, "composer", composer), composer, (Integer) 0);
             composer.k(2058660585);
             composer.k(-326682362);
-            a0.k_2.a(NoOpAction1.INSTANCE, null, false, null, null, null, null, null, null, EditDaySingletons.buttonLambda1, composer, 805306374, 510);
-            a0.k_2.a(new SaveEntryAction(model), null, false, null, null, null, null, null, null, EditDaySingletons.buttonLambda2, composer, 805306368, 510);
-            a0.k_2.a(new DeleteConfirmAction(model), null, false, null, null, null, null, null, null, EditDaySingletons.buttonLambda3, composer, 805306368, 510);
+            ButtonKt.Button(NoOpAction1.INSTANCE, null, false, null, null, null, null, null, null, EditDaySingletons.buttonLambda1, composer, 805306374, 510);
+            ButtonKt.Button(new SaveEntryAction(model), null, false, null, null, null, null, null, null, EditDaySingletons.buttonLambda2, composer, 805306368, 510);
+            ButtonKt.Button(new DeleteConfirmAction(model), null, false, null, null, null, null, null, null, EditDaySingletons.buttonLambda3, composer, 805306368, 510);
             o.c_2.a(composer);
             o.c_2.a(composer);
         }

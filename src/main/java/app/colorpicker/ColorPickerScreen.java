@@ -26,8 +26,6 @@ import f1.p_2;
 
 import f6.j_2;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -50,13 +48,6 @@ import w5.m_2;
  * that model and with bit 0 of changed set.
  */
 public final class ColorPickerScreen {
-
-    /**
-     * The swatches each page offers, as ARGB values: white, dark grey, red, orange, yellow, green,
-     * cyan, blue, purple and pink.
-     */
-    public static final ArrayList<Long> colorList = new ArrayList<>(Arrays.asList(4294967295L, 4280427042L, 4294198070L,
-            4294940672L, 4294961979L, 4283215696L, 4278238420L, 4280391411L, 4288423856L, 4293467747L));
 
     /**
      * 编辑卡片：背景、格子和文字颜色各一行，点击打开对应的颜色弹窗；底部为保存按钮
@@ -250,8 +241,8 @@ public final class ColorPickerScreen {
                 public Object k0(Object receiver) {
                     u.p0_2 listScope = (u.p0_2) receiver;
                     j_2.d(listScope, "$this$LazyColumn");
-                    u.p0_2.a_2.b(listScope, colorList.size(), null,
-                            i0.a_2.p(-985532741, true, new ColorListItems(colorList, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
+                    u.p0_2.a_2.b(listScope, app.editday.EditDayScreenKt.colors.size(), null,
+                            i0.a_2.p(-985532741, true, new ColorListItems(app.editday.EditDayScreenKt.colors, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
                     return m_2.a;
                 }
 
@@ -319,8 +310,8 @@ public final class ColorPickerScreen {
                 public Object k0(Object receiver) {
                     u.p0_2 listScope = (u.p0_2) receiver;
                     j_2.d(listScope, "$this$LazyColumn");
-                    u.p0_2.a_2.b(listScope, colorList.size(), null,
-                            i0.a_2.p(-985539318, true, new ColorListItemContent(colorList, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
+                    u.p0_2.a_2.b(listScope, app.editday.EditDayScreenKt.colors.size(), null,
+                            i0.a_2.p(-985539318, true, new ColorListItemContent(app.editday.EditDayScreenKt.colors, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
                     return m_2.a;
                 }
 
@@ -388,8 +379,8 @@ public final class ColorPickerScreen {
                 public Object k0(Object receiver) {
                     u.p0_2 listScope = (u.p0_2) receiver;
                     j_2.d(listScope, "$this$LazyColumn");
-                    u.p0_2.a_2.b(listScope, colorList.size(), null,
-                            i0.a_2.p(-985546275, true, new TextColorListItems(colorList, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
+                    u.p0_2.a_2.b(listScope, app.editday.EditDayScreenKt.colors.size(), null,
+                            i0.a_2.p(-985546275, true, new TextColorListItems(app.editday.EditDayScreenKt.colors, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
                     return m_2.a;
                 }
 

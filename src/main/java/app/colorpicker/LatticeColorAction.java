@@ -21,13 +21,13 @@ public final class LatticeColorAction extends f6.k_2 implements e6.a_2 {
    }
 
    /**
-    * Stores $colorValue in latticeColor before handing a SaveLatticeColor job built from $state to
+    * Stores $colorValue in latticeColor before handing a BgColorSheetCoroutine job built from $state to
     * a6.b_2.C on $scope.
     */
    @Override
    public Object r() {
       this.$viewModel.latticeColor.j(this.$colorValue);
-      a6.b_2.C(this.$scope, null, 0, (scope, continuation) -> SaveLatticeColorKt.SaveLatticeColor(this.$state, continuation), 3, null);
+      a6.b_2.C(this.$scope, null, 0, (scope, continuation) -> app.editday.BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$state, continuation), 3, null);
       return w5.m_2.a;
    }
 }

@@ -21,13 +21,13 @@ public final class TextColorAction extends f6.k_2 implements e6.a_2 {
    }
 
    /**
-    * Sets txtColor to $colorValue first, then gives a SaveTextColor job built from $state to
+    * Sets txtColor to $colorValue first, then gives a BgColorSheetCoroutine job built from $state to
     * a6.b_2.C on $scope.
     */
    @Override
    public Object r() {
       this.$viewModel.txtColor.j(this.$colorValue);
-      a6.b_2.C(this.$scope, null, 0, (scope, continuation) -> SaveTextColorKt.SaveTextColor(this.$state, continuation), 3, null);
+      a6.b_2.C(this.$scope, null, 0, (scope, continuation) -> app.editday.BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$state, continuation), 3, null);
       return w5.m_2.a;
    }
 }

@@ -321,7 +321,7 @@ public final class HomeScreenKt {
         f1.d_2 contentScale = f1.d_2.a_2.b;
         float iconSize = 16;
         HomeViewModel currentModel = viewModel;
-        // sheetType is set to 1 before MenuSheetJob runs, so the sheet already has its type when
+        // sheetType is set to 1 before PageContentCoroutine10 runs, so the sheet already has its type when
         // it opens.
         final class MenuClick extends f6.k_2 implements e6.a_2 {
             @Override

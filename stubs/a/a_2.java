@@ -12,7 +12,7 @@ public final class a_2<I> {
 
     public void launch(I input, ActivityOptionsCompat options) {
         if (launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
+            throw new IllegalStateException("launch called before a launcher was set");
         }
         launcher.launch(input, options);
     }

@@ -29,7 +29,7 @@ public final class i_2<I, O> extends ActivityResultLauncher<I> {
 
     @Override
     public void unregister() {
-        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+        throw new UnsupportedOperationException("this launcher is unregistered by the composition that made it, not by hand");
     }
 
     @Override

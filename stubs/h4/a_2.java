@@ -36,9 +36,8 @@ public final class a_2 {
         Context context = view.getContext();
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            throw new IllegalArgumentException(view.getClass().getCanonicalName()
-                    + " requires a value for the " + context.getResources().getResourceName(attr)
-                    + " attribute to be set in your app theme.");
+            throw new IllegalArgumentException("the theme of " + view.getClass().getCanonicalName()
+                    + " gives no " + context.getResources().getResourceName(attr));
         }
         return value.resourceId != 0 ? androidx.core.content.ContextCompat.getColor(context, value.resourceId)
                 : value.data;

@@ -119,7 +119,7 @@ public abstract class j_2 {
             try {
                 database = klass.cast(Class.forName(implName, true, klass.getClassLoader()).getDeclaredConstructor().newInstance());
             } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create the database implementation " + implName, e);
+                throw new RuntimeException("the generated database class " + implName + " could not be made", e);
             }
             database.init(new c_2(new x3.c_2(), context, name, new ArrayList<>(migrations)));
             return database;

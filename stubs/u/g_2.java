@@ -14,7 +14,7 @@ public final class g_2 {
 
     /** invalidApplier. */
     public static void z() {
-        throw new IllegalStateException("Invalid applier");
+        throw new IllegalStateException("the applier is not the kind this node expects");
     }
 
     /** rememberUpdatedState: a remembered state set to the newest value each composition. */

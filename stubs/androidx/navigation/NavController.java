@@ -41,8 +41,8 @@ public class NavController {
         if (entries.isEmpty()) {
             i_2 start = graph.find(graph.startDestinationRoute);
             if (start == null) {
-                throw new IllegalArgumentException("navigation destination " + graph.startDestinationRoute
-                        + " is not a direct child of this NavGraph");
+                throw new IllegalArgumentException("the graph has no route " + graph.startDestinationRoute
+                        + " to start at");
             }
             entries.add(new d_2(start, null));
         }

@@ -21,8 +21,7 @@ public final class r_2 {
     public Object c(Object name) {
         Object navigator = navigators.get(name);
         if (navigator == null) {
-            throw new IllegalStateException("Could not find Navigator with name \"" + name
-                    + "\". You must call NavController.addNavigator() for each navigation type.");
+            throw new IllegalStateException("no navigator was added under the name " + name);
         }
         return navigator;
     }

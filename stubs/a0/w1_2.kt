@@ -8,7 +8,7 @@ package a0
  */
 open class w1_2(initialValue: x1_2, confirmStateChange: ((x1_2) -> Boolean)?) {
     /** The callback the code passed (true for any value when it passed none). */
-    val confirmStateChange: (x1_2) -> Boolean = confirmStateChange ?: { true }
+    private val confirmStateChange: (x1_2) -> Boolean = confirmStateChange ?: { true }
 
     @Suppress("UNCHECKED_CAST")
     private val state: c0.x0_2<x1_2> = u.g_2.B(initialValue, null, 2, null) as c0.x0_2<x1_2>

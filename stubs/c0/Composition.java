@@ -20,16 +20,8 @@ public final class Composition {
     static Composition current;
     private static android.content.Context appContext;
 
-    private final android.content.Context context;
-
     public Composition(android.content.Context context) {
-        this.context = context;
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-    }
-
-    /** The context (the activity) this composition shows in. */
-    public android.content.Context context() {
-        return context;
     }
 
     /** The application context of the last composition made, for naming resources. */
@@ -48,12 +40,6 @@ public final class Composition {
     private final java.util.LinkedHashSet<RecomposeScope> invalidScopes = new java.util.LinkedHashSet<>();
     private boolean composing;
     private boolean disposed;
-    private int compositions;
-
-    /** The composition running now, or null outside composition. */
-    public static Composition current() {
-        return current;
-    }
 
     /** Sets a composition local for the whole composition (the platform's locals). */
     public <T> void provide(f1_2<T> local, T value) {
@@ -69,11 +55,6 @@ public final class Composition {
     public void setContent(Object content) {
         this.content = content;
         compose();
-    }
-
-    /** How many times the content has run. */
-    public int compositions() {
-        return compositions;
     }
 
     /** True while a recomposition is scheduled and has not run. */
@@ -139,7 +120,6 @@ public final class Composition {
                     break;
                 }
                 done.add(scope.group);
-                compositions++;
             }
         } finally {
             composing = false;
@@ -176,7 +156,6 @@ public final class Composition {
             }
             composer.p();
             composer.end();
-            compositions++;
         } finally {
             composing = false;
             current = previous;
@@ -206,10 +185,6 @@ public final class Composition {
         compose();
         disposed = true;
         pending = false;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     /** The restart scope running now, or null (the reader a state records). */

@@ -85,11 +85,6 @@ public class g_2 {
         this.composition = composition;
     }
 
-    /** The composition this composer runs. */
-    public Composition composition() {
-        return composition;
-    }
-
     // ---- running a whole composition ----
 
     void begin(Group root, h1.a_2 rootNode, Map<f1_2<?>, Object> rootLocals) {
@@ -266,11 +261,6 @@ public class g_2 {
     /** endReplaceableGroup. */
     public void p() {
         endGroup();
-    }
-
-    /** A group told apart from its siblings by a key object (list items); end it with p(). */
-    public void startKeyedGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
     }
 
     /** startDefaults. */

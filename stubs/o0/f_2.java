@@ -16,11 +16,6 @@ public interface f_2 {
         return Chain.of(this, other);
     }
 
-    /** then, by its real name. */
-    default f_2 then(f_2 other) {
-        return f(other);
-    }
-
     /** This modifier's elements in order (an element answers itself). */
     default List<Object> elements() {
         return Collections.singletonList(this);

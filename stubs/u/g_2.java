@@ -35,9 +35,4 @@ public final class g_2 {
     public static <T> x0_2<T> B(T value, Object policy, int mask, Object marker) {
         return new SnapshotState<>(value);
     }
-
-    /** mutableStateOf(value), for stand-ins. */
-    public static <T> x0_2<T> mutableStateOf(T value) {
-        return new SnapshotState<>(value);
-    }
 }

@@ -11,9 +11,4 @@ public final class c_2 {
     public static long s(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
-
-    /** The sp value of a packed TextUnit. */
-    public static float value(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
-    }
 }

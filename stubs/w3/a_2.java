@@ -21,6 +21,4 @@ public interface a_2 {
     void setTransactionSuccessful();
 
     void endTransaction();
-
-    boolean inTransaction();
 }

@@ -6,8 +6,4 @@ package w3;
  */
 public interface b_2 {
     a_2 getWritableDatabase();
-
-    a_2 getReadableDatabase();
-
-    void close();
 }

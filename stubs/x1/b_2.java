@@ -4,15 +4,13 @@ package x1;
 public interface b_2 {
     float getDensity();
 
-    float getFontScale();
-
     /** toDp of a pixel count (int or float). */
     default float i0(Object px) {
         return ((Number) px).floatValue() / getDensity();
     }
 
     /** A density read from display metrics. */
-    static b_2 of(android.util.DisplayMetrics metrics, float fontScale) {
+    static b_2 of(android.util.DisplayMetrics metrics) {
         float density = metrics.density;
         return new b_2() {
             @Override
@@ -21,13 +19,8 @@ public interface b_2 {
             }
 
             @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-
-            @Override
             public String toString() {
-                return "Density(" + density + ", " + fontScale + ")";
+                return "Density(" + density + ")";
             }
         };
     }

@@ -71,9 +71,4 @@ public final class FrameworkSQLiteDatabase implements w3.a_2 {
     public void endTransaction() {
         db.endTransaction();
     }
-
-    @Override
-    public boolean inTransaction() {
-        return db.inTransaction();
-    }
 }

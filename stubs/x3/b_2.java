@@ -22,16 +22,6 @@ public final class b_2 implements w3.b_2 {
         return helper.wrap(helper.getWritableDatabase());
     }
 
-    @Override
-    public w3.a_2 getReadableDatabase() {
-        return helper.wrap(helper.getReadableDatabase());
-    }
-
-    @Override
-    public void close() {
-        helper.close();
-    }
-
     private static final class OpenHelper extends SQLiteOpenHelper {
         private final t3.k_2 callback;
 

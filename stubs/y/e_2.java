@@ -23,7 +23,7 @@ public final class e_2 {
                 : new n1.TextStyleElement(textStyle.color != 0L, textStyle.color, textStyle.fontSize, textStyle.fontWeight,
                         textStyle.textAlign);
         o0.f_2 chain = (modifier != null && (defaults & 4) == 0 ? modifier : o0.f_2.a_2.l)
-                .f(new TextFieldElement(value, onValueChange, isEnabled && !isReadOnly, (defaults & 128) != 0 ? null : keyboardActions));
+                .f(new TextFieldElement(value, onValueChange, isEnabled && !isReadOnly));
         e6.p_2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> {
             h1.a_2 node = ((c0.g_2) innerComposer).emitNode(style != null ? o0.f_2.a_2.l.f(style) : o0.f_2.a_2.l);
             node.text = value;

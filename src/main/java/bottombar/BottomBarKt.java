@@ -25,8 +25,8 @@ import t.a1_2;
 public final class BottomBarKt {
     /**
      * Draws the tab row: each tab is a clickable column with its icon and title, tinted with the
-     * home page's icon colour. The selected tab shows its selected icon at full opacity, the others
-     * are faded. A tap hands the tab's index to onTabClick.
+     * home page's icon colour. The selected tab shows its selected icon. A tap hands the tab's index
+     * to onTabClick.
      */
     public static final void BottomBar(HomeViewModel viewModel, int selectedIndex, List<TabItem> tabs, l_2<Integer, w5.m_2> onTabClick,
             c0.g_2 parentComposer, int changed) {
@@ -86,7 +86,7 @@ public final class BottomBarKt {
                 }
             }
             composer.k(-1113030915);
-            o0.f_2 tabModifier = i0.a_2.j(q.l_2.c(modifier, false, null, null, new TabClick(), 7), selected ? 1.0F : 0.5F);
+            o0.f_2 tabModifier = q.l_2.c(modifier, false, null, null, new TabClick(), 7);
             f1.t_2 columnPolicy = t.m_2.a(t.d_2.d, o0.a_2.a_3.h, composer, 48);
             composer.k(1376089394);
             x1.b_2 columnDensity = composer.G(i0_2.e_4);

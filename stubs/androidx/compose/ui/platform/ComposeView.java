@@ -17,11 +17,11 @@ public class ComposeView extends FrameLayout {
         composition = new Composition(context);
         composition.provide(t_2.b_4, context);
         composition.provide(t_2.f_4, this);
-        composition.provide(i0_2.e_4, x1.b_2.of(context.getResources().getDisplayMetrics(),
-                context.getResources().getConfiguration().fontScale));
+        composition.provide(i0_2.e_4, x1.b_2.of(context.getResources().getDisplayMetrics()));
         composition.provide(i0_2.j_3, context.getResources().getConfiguration().getLayoutDirection()
                 == android.view.View.LAYOUT_DIRECTION_RTL ? x1.j_2.Rtl : x1.j_2.Ltr);
-        composition.provide(i0_2.n_3, s1_2.of(context));
+        composition.provide(i0_2.n_3, new s1_2() {
+        });
         s1.v_2 textInputService = new s1.v_2(this);
         composition.provide(i0_2.k_3, textInputService);
         composition.provide(a1_2.b, new k0_2(textInputService));

@@ -8,9 +8,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import c0.Composition;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Part of the Compose stand-in, owned by it (a small stand-in for Compose's UI-test finders and
  * actions): the screen a setContent composition shows, for tests and the start command. It finds
@@ -33,10 +30,6 @@ public final class Screen {
         return new Screen(((ComposeView) view).composition());
     }
 
-    public Composition composition() {
-        return composition;
-    }
-
     public h1.a_2 root() {
         return composition.root();
     }
@@ -49,27 +42,6 @@ public final class Screen {
             }
         }
         return null;
-    }
-
-    /** The first node whose text contains part, or null. */
-    public h1.a_2 findTextContaining(String part) {
-        for (h1.a_2 node : root().all()) {
-            if (node.text != null && node.text.contains(part)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    /** All nodes whose text is exactly text. */
-    public List<h1.a_2> findAllText(String text) {
-        List<h1.a_2> found = new ArrayList<>();
-        for (h1.a_2 node : root().all()) {
-            if (text.equals(node.text)) {
-                found.add(node);
-            }
-        }
-        return found;
     }
 
     /** The first node showing the image resource, or null. */

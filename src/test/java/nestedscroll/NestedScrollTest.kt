@@ -31,12 +31,12 @@ class NestedScrollTest {
         }
 
         override suspend fun c(available: m_2): m_2 {
-            calls += "fling $available"
+            calls += "fling ${available.x},${available.y}"
             return m_2(available.x * share, available.y * share)
         }
 
         override suspend fun d(consumed: m_2, available: m_2): m_2 {
-            calls += "fling $consumed $available"
+            calls += "fling ${consumed.x},${consumed.y} ${available.x},${available.y}"
             return m_2(available.x * share, available.y * share)
         }
     }
@@ -61,13 +61,13 @@ class NestedScrollTest {
 
         parent.calls.clear(); self.calls.clear()
         assertEquals(m_2(50f, 25f), wrapper.c(m_2(80f, 40f)))
-        assertEquals(listOf("fling m_2(x=80.0, y=40.0)"), parent.calls)
-        assertEquals(listOf("fling m_2(x=40.0, y=20.0)"), self.calls)
+        assertEquals(listOf("fling 80.0,40.0"), parent.calls)
+        assertEquals(listOf("fling 40.0,20.0"), self.calls)
 
         parent.calls.clear(); self.calls.clear()
         assertEquals(m_2(50f, 25f), wrapper.d(m_2(10f, 10f), m_2(80f, 40f)))
-        assertEquals(listOf("fling m_2(x=10.0, y=10.0) m_2(x=80.0, y=40.0)"), self.calls)
-        assertEquals(listOf("fling m_2(x=30.0, y=20.0) m_2(x=60.0, y=30.0)"), parent.calls)
+        assertEquals(listOf("fling 10.0,10.0 80.0,40.0"), self.calls)
+        assertEquals(listOf("fling 30.0,20.0 60.0,30.0"), parent.calls)
     }
 
     @Test
@@ -80,6 +80,6 @@ class NestedScrollTest {
         dispatcher.c = parent
         assertEquals(m_2(40f, 20f), dispatcher.dispatchPreFling(m_2(80f, 40f)))
         assertEquals(m_2(40f, 20f), dispatcher.dispatchPostFling(m_2(1f, 1f), m_2(80f, 40f)))
-        assertEquals(listOf("fling m_2(x=80.0, y=40.0)", "fling m_2(x=1.0, y=1.0) m_2(x=80.0, y=40.0)"), parent.calls)
+        assertEquals(listOf("fling 80.0,40.0", "fling 1.0,1.0 80.0,40.0"), parent.calls)
     }
 }

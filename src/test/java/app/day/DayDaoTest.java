@@ -14,9 +14,9 @@ import com.evvenia.timecard.pages.home.DateMode;
 import com.evvenia.timecard.pages.home.RepeatMode;
 
 import java.util.List;
-import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,9 +36,9 @@ public class DayDaoTest {
     }
 
     /** The app reaches the database from background threads (Room refuses the main thread). */
-    static <T> T offMain(Callable<T> work) throws Exception {
+    static <T> T offMain(Supplier<T> work) throws Exception {
         try {
-            return Executors.newSingleThreadExecutor().submit(work).get();
+            return CompletableFuture.supplyAsync(work).get();
         } catch (ExecutionException e) {
             throw (Exception) e.getCause();
         }

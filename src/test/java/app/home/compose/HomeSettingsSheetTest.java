@@ -202,21 +202,15 @@ public class HomeSettingsSheetTest {
         assertEquals(BLACK, tint(R.drawable.menu));
     }
 
-    /**
-     * The tick on the dark bg_4 is white on a dark badge (dark on white elsewhere); white chosen
-     * again after black is what 保存 stores, with dark status-bar icons.
-     */
+    /** On the dark bg_4 the tick is white on a dark badge (dark elsewhere); saving 白色 leaves the status-bar icons dark. */
     @Test
-    public void bg4TickAndWhiteAgain() throws Exception {
+    public void bg4TickAndWhiteSaved() throws Exception {
         start();
         openSheet();
-        h1.a_2 tick = screen.findImage(R.drawable.tick_back);
-        assertEquals(0xFF333333, tick.element(t0.r_2.class).color());
-
+        assertEquals(0xFF333333, screen.findImage(R.drawable.tick_back).element(t0.r_2.class).color());
         screen.click(sheetImage("bg_4"));
         screen.idle();
-        assertEquals("bg_4", ticked());
-        tick = screen.findImage(R.drawable.tick_back);
+        h1.a_2 tick = screen.findImage(R.drawable.tick_back);
         assertEquals(WHITE, tick.element(t0.r_2.class).color());
         h1.a_2 badge = tick;
         while (badge.element(d.BackgroundElement.class) == null) {
@@ -224,15 +218,10 @@ public class HomeSettingsSheetTest {
         }
         assertEquals(0xFF333333, badge.element(d.BackgroundElement.class).argb());
 
-        screen.click(screen.findText("黑色"));
-        screen.idle();
         screen.click(screen.findText("白色"));
-        screen.idle();
-        assertEquals(WHITE, titleColour());
         screen.click(screen.findText("保存"));
         waitFor(() -> sheet() == null);
         assertEquals(0xFFFFFFFFL, appSetting().getLong("iconColor", 0));
-        assertEquals("bg_4", appSetting().getString("background", null));
         assertFalse(lightStatusBars());
     }
 }

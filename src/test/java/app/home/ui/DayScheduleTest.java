@@ -11,8 +11,8 @@ import com.evvenia.timecard.pages.home.RepeatMode;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayScheduleTest {
-    static <T> T offMain(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
+    static <T> T offMain(Supplier<T> work) throws Exception {
+        return CompletableFuture.supplyAsync(work).get();
     }
 
     static Day day(String title, DateMode mode, RepeatMode repeat, LocalDate date, LocalDate start) {

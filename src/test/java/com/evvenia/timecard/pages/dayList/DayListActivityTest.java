@@ -18,9 +18,9 @@ import com.evvenia.timecard.pages.editDay.EditDayActivity;
 import com.evvenia.timecard.pages.home.DateMode;
 import com.evvenia.timecard.pages.home.RepeatMode;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,8 +42,8 @@ public class DayListActivityTest {
         AppDatabase.instance = null;
     }
 
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
+    private static <T> T offMain(Supplier<T> work) throws Exception {
+        return CompletableFuture.supplyAsync(work).get();
     }
 
     private static long store(String title, int sort) throws Exception {

@@ -134,10 +134,22 @@ public class EditCardTest {
         return home.findText(DATE.format(LocalDate.now())).element(n1.TextStyleElement.class).argb();
     }
 
-    /** How many nodes of the year card fill their background with argb. */
-    private static int filled(Screen home, int argb) {
-        int count = 0;
+    /** The year card's surface: the node drawn at the stored bgAlpha (0.3). */
+    private static h1.a_2 cardSurface(Screen home) {
         for (h1.a_2 node : home.root().all()) {
+            for (Object element : node.modifier.elements()) {
+                if (element instanceof i0.a_2.Alpha && ((i0.a_2.Alpha) element).alpha == 0.3f) {
+                    return node;
+                }
+            }
+        }
+        throw new AssertionError("no year card in\n" + home.dump());
+    }
+
+    /** How many nodes under box fill their background with argb. */
+    private static int filled(h1.a_2 box, int argb) {
+        int count = 0;
+        for (h1.a_2 node : box.all()) {
             d.BackgroundElement background = node.element(d.BackgroundElement.class);
             if (background != null && background.argb() == argb) {
                 count++;
@@ -184,15 +196,16 @@ public class EditCardTest {
         assertEquals(1, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
 
-        assertEquals(0, filled(home, GREEN));
+        assertEquals(0, filled(cardSurface(home).parent, GREEN));
         shadowOf(index).receiveResult(started.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         await(() -> {
             home.idle();
             return dateColor(home) == RED;
         });
-        // The dots take the lattice colour (all but today's), the card's border the background one.
-        assertTrue(filled(home, GREEN) >= 364);
-        assertTrue(filled(home, RED) >= 1);
+        // The card's border takes the background colour, the dots the lattice one (all but today's).
+        h1.a_2 surface = cardSurface(home);
+        assertEquals(RED, surface.children.get(0).element(d.BackgroundElement.class).argb());
+        assertEquals(LocalDate.now().lengthOfYear() - 1, filled(surface.parent, GREEN));
     }
 
     @Test

@@ -115,7 +115,9 @@ public class EditDayActivityTest {
 
     @Test
     public void addsANewDayAfterTheHighestSort() throws InterruptedException {
-        store("old", DateMode.FRONT, RepeatMode.NONE, 4);
+        // Highest sort + 1 (8), not the first row's + 1 (4).
+        store("old", DateMode.FRONT, RepeatMode.NONE, 3);
+        store("later", DateMode.FRONT, RepeatMode.NONE, 7);
         EditDayActivity activity = open(0);
         Screen screen = Screen.of(activity);
         screen.idle();
@@ -129,14 +131,14 @@ public class EditDayActivityTest {
         await(screen, activity::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         List<Day> days = off(dao::getAllAscending);
-        assertEquals(2, days.size());
-        Day added = days.get(1);
+        assertEquals(3, days.size());
+        Day added = days.get(2);
         assertEquals("旅行", added.title);
         assertEquals(DateMode.PERIOD, added.countType);
         assertEquals("2030-03-15", added.date);
         assertEquals("2030-03-01", added.startDate);
         assertEquals(RepeatMode.MONTH, added.repeatType);
-        assertEquals(5, added.sort);
+        assertEquals(8, added.sort);
     }
 
     @Test

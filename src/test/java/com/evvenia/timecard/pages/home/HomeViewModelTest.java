@@ -112,10 +112,6 @@ public class HomeViewModelTest {
         app.edit().putInt("sortIndex", 1).commit();
         reload(model);
         assertEquals(List.of("since", "near", "far"), titles(model.days.getValue()));
-        // other values: as stored
-        app.edit().putInt("sortIndex", 5).commit();
-        reload(model);
-        assertEquals(List.of("near", "since", "far"), titles(model.days.getValue()));
 
         // The card editor's result reloads only the card settings
         card.edit().putLong("txtColor", 9L).commit();

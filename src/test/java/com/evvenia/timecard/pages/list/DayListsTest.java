@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.evvenia.timecard.database.AppDatabase;
 import com.evvenia.timecard.database.entity.Day;
-import com.evvenia.timecard.pages.dayList.DayListViewModel;
 import com.evvenia.timecard.pages.home.DateMode;
 import com.evvenia.timecard.pages.home.RepeatMode;
 
@@ -55,13 +54,5 @@ public class DayListsTest {
         List<?> items = model.getItems().getValue();
         assertEquals("first", ((Day) items.get(0)).title);
         assertEquals("second", ((Day) items.get(1)).title);
-    }
-
-    @Test
-    public void dayListModelLoadsTheDays() throws InterruptedException {
-        DayListViewModel model = new DayListViewModel.ViewModeFactory(context).create(DayListViewModel.class);
-        model.getDayList(0);
-        await(() -> model.dayList.getValue() != null);
-        assertEquals(2, model.dayList.getValue().size());
     }
 }

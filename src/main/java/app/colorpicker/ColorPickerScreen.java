@@ -208,145 +208,29 @@ public final class ColorPickerScreen {
      * 背景颜色弹窗：点击色块设置背景颜色并关闭弹窗
      */
     public static final void firstSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
-        g_2 composer = parentComposer.a(-1575913027);
-        Object empty = s_2.a;
-        EditCardViewModel model;
-        if ((~defaults & 1) == 0 && (changed & 1) == 0 && composer.j()) {
-            composer.h();
-            model = viewModel;
-        } else {
-            composer.O();
-            if ((changed & 1) != 0 && !composer.M()) {
-                composer.h();
-                model = viewModel;
-            } else if ((defaults & 1) != 0) {
-                EditCardViewModel.ViewModeFactory factory = new EditCardViewModel.ViewModeFactory(composer.G(t_2.b_4));
-                composer.k(564614654);
-                ViewModelStoreOwner owner = o3.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via "
-                            + "LocalViewModelStoreOwner");
-                }
-                ViewModel created = i3.a_2.p(EditCardViewModel.class, owner, null, factory, composer, 0);
-                composer.p();
-                model = (EditCardViewModel) created;
-            } else {
-                model = viewModel;
-            }
-            composer.v();
-            j2_2<Long> selectedColor = k0.d_2.a(model.bgColor, composer);
-            EditCardViewModel pageModel = model;
-            final class BackgroundColorItems extends f6.k_2 implements e6.l_2 {
-                @Override
-                public Object k0(Object receiver) {
-                    u.p0_2 listScope = (u.p0_2) receiver;
-                    j_2.d(listScope, "$this$LazyColumn");
-                    u.p0_2.a_2.b(listScope, app.editday.EditDayScreenKt.colors.size(), null,
-                            i0.a_2.p(-985532741, true, new ColorListItems(app.editday.EditDayScreenKt.colors, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
-                    return m_2.a;
-                }
-
-                public BackgroundColorItems() {
-                    super(1);
-                }
-            }
-            float padding = 20;
-            u.i_2.a(d.b_2.m(a1_2.g(f_2.a_2.l, 0.0F, 1), padding, 0.0F), null, null, false, null, null, null, new BackgroundColorItems(), composer, 0, 126);
-        }
-        v1_2 restartScope = composer.F();
-        if (restartScope != null) {
-            EditCardViewModel restartModel = model;
-            final class FirstSheetPageRestart extends f6.k_2 implements e6.p_2 {
-                @Override
-                public Object b0(Object first, Object second) {
-                    g_2 nextComposer = (g_2) first;
-                    ((Number) second).intValue();
-                    ColorPickerScreen.firstSheetPage(restartModel, sheetState, scope, nextComposer, changed | 1, defaults);
-                    return m_2.a;
-                }
-
-                public FirstSheetPageRestart() {
-                    super(2);
-                }
-            }
-            restartScope.a(new FirstSheetPageRestart());
-        }
+        sheetPage(0, viewModel, sheetState, scope, parentComposer, changed, defaults);
     }
 
     /**
      * 格子颜色弹窗：点击色块设置格子颜色并关闭弹窗
      */
     public static final void secondSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
-        g_2 composer = parentComposer.a(-1887514981);
-        Object empty = s_2.a;
-        EditCardViewModel model;
-        if ((~defaults & 1) == 0 && (changed & 1) == 0 && composer.j()) {
-            composer.h();
-            model = viewModel;
-        } else {
-            composer.O();
-            if ((changed & 1) != 0 && !composer.M()) {
-                composer.h();
-                model = viewModel;
-            } else if ((defaults & 1) != 0) {
-                EditCardViewModel.ViewModeFactory factory = new EditCardViewModel.ViewModeFactory(composer.G(t_2.b_4));
-                composer.k(564614654);
-                ViewModelStoreOwner owner = o3.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via "
-                            + "LocalViewModelStoreOwner");
-                }
-                ViewModel created = i3.a_2.p(EditCardViewModel.class, owner, null, factory, composer, 0);
-                composer.p();
-                model = (EditCardViewModel) created;
-            } else {
-                model = viewModel;
-            }
-            composer.v();
-            j2_2<Long> selectedColor = k0.d_2.a(model.latticeColor, composer);
-            EditCardViewModel pageModel = model;
-            final class LatticeColorItems extends f6.k_2 implements e6.l_2 {
-                @Override
-                public Object k0(Object receiver) {
-                    u.p0_2 listScope = (u.p0_2) receiver;
-                    j_2.d(listScope, "$this$LazyColumn");
-                    u.p0_2.a_2.b(listScope, app.editday.EditDayScreenKt.colors.size(), null,
-                            i0.a_2.p(-985539318, true, new ColorListItemContent(app.editday.EditDayScreenKt.colors, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
-                    return m_2.a;
-                }
-
-                public LatticeColorItems() {
-                    super(1);
-                }
-            }
-            float padding = 20;
-            u.i_2.a(d.b_2.m(a1_2.g(f_2.a_2.l, 0.0F, 1), padding, 0.0F), null, null, false, null, null, null, new LatticeColorItems(), composer, 0, 126);
-        }
-        v1_2 restartScope = composer.F();
-        if (restartScope != null) {
-            EditCardViewModel restartModel = model;
-            final class SecondSheetPageRestart extends f6.k_2 implements e6.p_2 {
-                @Override
-                public Object b0(Object first, Object second) {
-                    g_2 nextComposer = (g_2) first;
-                    ((Number) second).intValue();
-                    ColorPickerScreen.secondSheetPage(restartModel, sheetState, scope, nextComposer, changed | 1, defaults);
-                    return m_2.a;
-                }
-
-                public SecondSheetPageRestart() {
-                    super(2);
-                }
-            }
-            restartScope.a(new SecondSheetPageRestart());
-        }
+        sheetPage(1, viewModel, sheetState, scope, parentComposer, changed, defaults);
     }
 
     /**
      * 文字颜色弹窗：点击色块设置文字颜色并关闭弹窗
      */
     public static final void thirdSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
-        g_2 composer = parentComposer.a(-2101409517);
+        sheetPage(2, viewModel, sheetState, scope, parentComposer, changed, defaults);
+    }
+
+    /**
+     * One sheet page (0 background, 1 lattice, 2 text colour): the palette as a list of swatches,
+     * the page's current colour ticked.
+     */
+    private static void sheetPage(int page, EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
+        g_2 composer = parentComposer.a(new int[]{-1575913027, -1887514981, -2101409517}[page]);
         Object empty = s_2.a;
         EditCardViewModel model;
         if ((~defaults & 1) == 0 && (changed & 1) == 0 && composer.j()) {
@@ -372,42 +256,46 @@ public final class ColorPickerScreen {
                 model = viewModel;
             }
             composer.v();
-            j2_2<Long> selectedColor = k0.d_2.a(model.txtColor, composer);
+            j2_2<Long> selectedColor = k0.d_2.a(page == 0 ? model.bgColor : page == 1 ? model.latticeColor : model.txtColor, composer);
             EditCardViewModel pageModel = model;
-            final class TextColorItems extends f6.k_2 implements e6.l_2 {
+            final class ColorItems extends f6.k_2 implements e6.l_2 {
                 @Override
                 public Object k0(Object receiver) {
                     u.p0_2 listScope = (u.p0_2) receiver;
                     j_2.d(listScope, "$this$LazyColumn");
-                    u.p0_2.a_2.b(listScope, app.editday.EditDayScreenKt.colors.size(), null,
-                            i0.a_2.p(-985546275, true, new TextColorListItems(app.editday.EditDayScreenKt.colors, selectedColor, pageModel, (d0_2) scope, sheetState)), 2, null);
+                    java.util.ArrayList<Long> colors = app.editday.EditDayScreenKt.colors;
+                    Object items = page == 0 ? new ColorListItems(colors, selectedColor, pageModel, (d0_2) scope, sheetState)
+                            : page == 1 ? new ColorListItemContent(colors, selectedColor, pageModel, (d0_2) scope, sheetState)
+                            : new TextColorListItems(colors, selectedColor, pageModel, (d0_2) scope, sheetState);
+                    u.p0_2.a_2.b(listScope, colors.size(), null,
+                            i0.a_2.p(new int[]{-985532741, -985539318, -985546275}[page], true, items), 2, null);
                     return m_2.a;
                 }
 
-                public TextColorItems() {
+                public ColorItems() {
                     super(1);
                 }
             }
             float padding = 20;
-            u.i_2.a(d.b_2.m(a1_2.g(f_2.a_2.l, 0.0F, 1), padding, 0.0F), null, null, false, null, null, null, new TextColorItems(), composer, 0, 126);
+            u.i_2.a(d.b_2.m(a1_2.g(f_2.a_2.l, 0.0F, 1), padding, 0.0F), null, null, false, null, null, null, new ColorItems(), composer, 0, 126);
         }
         v1_2 restartScope = composer.F();
         if (restartScope != null) {
             EditCardViewModel restartModel = model;
-            final class ThirdSheetPageRestart extends f6.k_2 implements e6.p_2 {
+            final class SheetPageRestart extends f6.k_2 implements e6.p_2 {
                 @Override
                 public Object b0(Object first, Object second) {
                     g_2 nextComposer = (g_2) first;
                     ((Number) second).intValue();
-                    ColorPickerScreen.thirdSheetPage(restartModel, sheetState, scope, nextComposer, changed | 1, defaults);
+                    ColorPickerScreen.sheetPage(page, restartModel, sheetState, scope, nextComposer, changed | 1, defaults);
                     return m_2.a;
                 }
 
-                public ThirdSheetPageRestart() {
+                public SheetPageRestart() {
                     super(2);
                 }
             }
-            restartScope.a(new ThirdSheetPageRestart());
+            restartScope.a(new SheetPageRestart());
         }
     }
 }

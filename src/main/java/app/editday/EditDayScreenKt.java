@@ -263,57 +263,17 @@ public final class EditDayScreenKt {
 
     /** The text colour sheet: a swatch sets the text colour (sentinelId) and hides the sheet. */
     public static final void TextColorSheet(EditDayViewModel editDayViewModel, w1_2 sheetState, d0_2 scope, g_2 parentComposer, int changed, int defaults) {
-        g_2 composer = parentComposer.a(1443036214);
-        EditDayViewModel model = editDayViewModel;
-        if ((~defaults & 1) == 0 && (changed & 1) == 0 && composer.j()) {
-            composer.h();
-        } else {
-            composer.O();
-            if ((changed & 1) != 0 && !composer.M()) {
-                composer.h();
-            } else if ((defaults & 1) != 0) {
-                model = defaultViewModel(composer);
-            }
-            composer.v();
-            j2_2<Long> selectedColor = k0.d_2.a(model.sentinelId, composer);
-            EditDayViewModel itemModel = model;
-            final class TextColorItems extends k_2 implements e6.l_2 {
-                @Override
-                public Object k0(Object receiver) {
-                    u.p0_2 listScope = (u.p0_2) receiver;
-                    j_2.d(listScope, "$this$LazyColumn");
-                    u.p0_2.a_2.b(listScope, colors.size(), null, i0.a_2.p(-985540219, true, new ColorListItems(colors, selectedColor, itemModel, scope, sheetState)), 2, null);
-                    return m_2.a;
-                }
-
-                public TextColorItems() {
-                    super(1);
-                }
-            }
-            u.i_2.a(a1_2.g(f_2.a_2.l, 0.0F, 1), null, null, false, null, null, null, new TextColorItems(), composer, 6, 126);
-        }
-        v1_2 restartScope = composer.F();
-        if (restartScope != null) {
-            EditDayViewModel restartModel = model;
-            final class TextColorSheetRestart extends k_2 implements e6.p_2 {
-                @Override
-                public Object b0(Object composerArg, Object changedArg) {
-                    ((Number) changedArg).intValue();
-                    EditDayScreenKt.TextColorSheet(restartModel, sheetState, scope, (g_2) composerArg, changed | 1, defaults);
-                    return m_2.a;
-                }
-
-                public TextColorSheetRestart() {
-                    super(2);
-                }
-            }
-            restartScope.a(new TextColorSheetRestart());
-        }
+        colorSheet(true, editDayViewModel, sheetState, scope, parentComposer, changed, defaults);
     }
 
     /** The background colour sheet: a swatch sets the background colour (initialId) and hides the sheet. */
     public static final void GridColorSheet(EditDayViewModel editDayViewModel, w1_2 sheetState, d0_2 scope, g_2 parentComposer, int changed, int defaults) {
-        g_2 composer = parentComposer.a(-1874474371);
+        colorSheet(false, editDayViewModel, sheetState, scope, parentComposer, changed, defaults);
+    }
+
+    /** One colour sheet: the palette as a list of swatches, the current text or background colour ticked. */
+    private static void colorSheet(boolean text, EditDayViewModel editDayViewModel, w1_2 sheetState, d0_2 scope, g_2 parentComposer, int changed, int defaults) {
+        g_2 composer = parentComposer.a(text ? 1443036214 : -1874474371);
         EditDayViewModel model = editDayViewModel;
         if ((~defaults & 1) == 0 && (changed & 1) == 0 && composer.j()) {
             composer.h();
@@ -325,39 +285,41 @@ public final class EditDayScreenKt {
                 model = defaultViewModel(composer);
             }
             composer.v();
-            j2_2<Long> selectedColor = k0.d_2.a(model.initialId, composer);
+            j2_2<Long> selectedColor = k0.d_2.a(text ? model.sentinelId : model.initialId, composer);
             EditDayViewModel itemModel = model;
-            final class GridColorItems extends k_2 implements e6.l_2 {
+            final class ColorItems extends k_2 implements e6.l_2 {
                 @Override
                 public Object k0(Object receiver) {
                     u.p0_2 listScope = (u.p0_2) receiver;
                     j_2.d(listScope, "$this$LazyColumn");
-                    u.p0_2.a_2.b(listScope, colors.size(), null, i0.a_2.p(-985539612, true, new ColorListContent(colors, selectedColor, itemModel, scope, sheetState)), 2, null);
+                    Object items = text ? new ColorListItems(colors, selectedColor, itemModel, scope, sheetState)
+                            : new ColorListContent(colors, selectedColor, itemModel, scope, sheetState);
+                    u.p0_2.a_2.b(listScope, colors.size(), null, i0.a_2.p(text ? -985540219 : -985539612, true, items), 2, null);
                     return m_2.a;
                 }
 
-                public GridColorItems() {
+                public ColorItems() {
                     super(1);
                 }
             }
-            u.i_2.a(a1_2.g(f_2.a_2.l, 0.0F, 1), null, null, false, null, null, null, new GridColorItems(), composer, 6, 126);
+            u.i_2.a(a1_2.g(f_2.a_2.l, 0.0F, 1), null, null, false, null, null, null, new ColorItems(), composer, 6, 126);
         }
         v1_2 restartScope = composer.F();
         if (restartScope != null) {
             EditDayViewModel restartModel = model;
-            final class GridColorSheetRestart extends k_2 implements e6.p_2 {
+            final class ColorSheetRestart extends k_2 implements e6.p_2 {
                 @Override
                 public Object b0(Object composerArg, Object changedArg) {
                     ((Number) changedArg).intValue();
-                    EditDayScreenKt.GridColorSheet(restartModel, sheetState, scope, (g_2) composerArg, changed | 1, defaults);
+                    EditDayScreenKt.colorSheet(text, restartModel, sheetState, scope, (g_2) composerArg, changed | 1, defaults);
                     return m_2.a;
                 }
 
-                public GridColorSheetRestart() {
+                public ColorSheetRestart() {
                     super(2);
                 }
             }
-            restartScope.a(new GridColorSheetRestart());
+            restartScope.a(new ColorSheetRestart());
         }
     }
 

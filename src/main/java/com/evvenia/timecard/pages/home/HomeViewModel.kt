@@ -167,16 +167,12 @@ class HomeViewModel(context: Context) : ViewModel() {
         /**
          * The sort order comes from the "sortIndex" preference, not the sortIndex LiveData. A
          * value of 0 sorts by insertion order, 1 sorts by days from today, and any other value
-         * keeps the repository's order. The list held before is cleared in place, then ds is
-         * posted because this runs off the main thread.
+         * keeps the repository's order. ds is posted because this runs off the main thread.
          */
         private fun MutableLiveData<ArrayList<Day>>.sortDays(
             viewModel: HomeViewModel,
             ds: ArrayList<Day>
         ) {
-            // Cancella l'elenco dei giorni
-            this.value?.clear()
-
             // Recupera l'indice di ordinamento
             val sortIndex = viewModel.appPrefs.getInt("sortIndex", 0)
 

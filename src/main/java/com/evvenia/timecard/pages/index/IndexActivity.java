@@ -149,6 +149,8 @@ public final class IndexActivity extends ComponentActivity {
     @Override
     public void onResume() {
         super.onResume();
+        // The home list loads again, so that a day added, edited or deleted in the editor shows.
+        a6.b_2.C(i3.a_2.e(this.homeViewModel), null, 0, new app.home.ui.HomeInitJob(this.homeViewModel, null), 3, null);
     }
 
     public static final class Companion {

@@ -110,7 +110,10 @@ public class HomeViewModelTest {
 
         // 1: by days from today (1 since, 3 and 10 to go)
         app.edit().putInt("sortIndex", 1).commit();
+        ArrayList<Day> shown = model.days.getValue();
         reload(model);
+        // The list the page showed keeps its items while the new one loads
+        assertEquals(3, shown.size());
         assertEquals(List.of("since", "near", "far"), titles(model.days.getValue()));
 
         // The card editor's result reloads only the card settings

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home page as the launcher IndexActivity shows it (jobs 1 to 4 and 14). */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +123,19 @@ public class IndexActivityTest {
     /** The text right after the first label found from index from on. */
     private static String next(List<String> texts, String label, int from) {
         return texts.get(texts.subList(from, texts.size()).indexOf(label) + from + 1);
+    }
+
+    @Test
+    public void aDayStoredWhileThePageIsPausedShowsOnResume() throws Exception {
+        ActivityController<IndexActivity> controller = Robolectric.buildActivity(IndexActivity.class).setup();
+        activity = controller.get();
+        screen = Screen.of(activity);
+        waitFor(() -> screen.findText("点击右上角添加日子~") != null);
+        controller.pause();
+        store(day("新日子", DateMode.BACKWARD, date(5), date(0), RepeatMode.NONE, 0));
+        controller.resume();
+        waitFor(() -> screen.findText("新日子") != null);
+        assertNull(screen.findText("点击右上角添加日子~"));
     }
 
     @Test

@@ -409,9 +409,14 @@ public final class HomeScreenKt {
         }
         // From here a model is required. With bit 0 of defaults clear, the caller must supply one.
         Objects.requireNonNull(model);
-        // HomeInitJob is launched from the composition body itself, in the model's scope, so every
-        // execution of this body launches one more.
-        a6.b_2.C(i3.a_2.e(model), null, 0, new HomeInitJob(model, null), 3, null);
+        // HomeInitJob is launched in the model's scope on the first execution of this body only; the
+        // remembered marker keeps a recomposition from launching another.
+        composer.k(-3687241);
+        if (composer.r() == c0.g_2.a_2.b) {
+            a6.b_2.C(i3.a_2.e(model), null, 0, new HomeInitJob(model, null), 3, null);
+            composer.f(Boolean.TRUE);
+        }
+        composer.p();
         HomeViewModel currentModel = model;
         // sheetVisible is updated before the answer is returned, even for a value that is refused.
         // Only HalfExpanded gets false, so the sheet never settles in the half state.

@@ -57,15 +57,15 @@ public class HomeSettingsSheetTest {
     }
 
     /**
-     * No load of the model is running (the page launches one in the model's scope each time its
-     * body runs, and each sets the saved colour and background again).
+     * No load of the model is running (the page and each resume launch one in the model's scope,
+     * and each sets the saved colour and background again).
      */
     private boolean loaded() {
         Job job = (Job) ViewModelKt.getViewModelScope(activity.homeViewModel).getCoroutineContext().get(Job.Key);
         return SequencesKt.none(job.getChildren());
     }
 
-    /** Taps the menu and waits for the sheet, and for the loads it starts. */
+    /** Taps the menu and waits for the sheet, and for any load still running. */
     private void openSheet() throws InterruptedException {
         screen.click(screen.findImage(R.drawable.menu));
         waitFor(() -> sheet() != null && loaded());

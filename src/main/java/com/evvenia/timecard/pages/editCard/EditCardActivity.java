@@ -47,6 +47,8 @@ public final class EditCardActivity extends ComponentActivity {
       Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, \u2026ardViewModel::class.java)");
       // Both branches leave an EditCardViewModel in model, so this cast holds.
       EditCardViewModel viewModel = (EditCardViewModel) model;
+      // A model kept across a configuration change takes this activity in place of the destroyed one.
+      viewModel.context = this;
 
       // The view model and this activity travel down through EditCardContent to the sheet and the
       // back action.

@@ -12,10 +12,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Keeps the Context it is given for as long as this ViewModel lives, and opens the same preference
- * file that HomeViewModel reads card colours from.
+ * Holds the activity that shows it: EditCardActivity sets context again each time it is created, so
+ * after a configuration change the model refers to the new activity, not the destroyed one. Opens
+ * the same preference file that HomeViewModel reads card colours from.
  */
-class EditCardViewModel(@JvmField val context: Context) : ViewModel() {
+class EditCardViewModel(@JvmField var context: Context) : ViewModel() {
     // Preferenze per la lettura/scrittura dei dati di configurazione
     val prefs = context.getSharedPreferences("LatticeYearCardSetting", Context.MODE_PRIVATE)
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -206,6 +208,23 @@ public class EditCardTest {
         h1.a_2 surface = cardSurface(home);
         assertEquals(RED, surface.children.get(0).element(d.BackgroundElement.class).argb());
         assertEquals(LocalDate.now().lengthOfYear() - 1, filled(surface.parent, GREEN));
+    }
+
+    @Test
+    public void saveAfterRecreationFinishesTheNewActivity() throws InterruptedException {
+        ActivityController<EditCardActivity> controller = Robolectric.buildActivity(EditCardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditCardActivity.class)).setup();
+        EditCardActivity first = controller.get();
+        EditCardViewModel model = new ViewModelProvider(first).get(EditCardViewModel.class);
+        await(() -> Long.valueOf(0xFF2196F3L).equals(model.txtColor.getValue()));
+        EditCardActivity activity = controller.recreate().get();
+        assertSame(model, new ViewModelProvider(activity).get(EditCardViewModel.class));
+        Screen screen = Screen.of(activity);
+        screen.idle();
+        screen.click(screen.findText("保存"));
+        assertEquals(1, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+        assertFalse(first.isFinishing());
     }
 
     @Test

@@ -1,19 +1,16 @@
 package c0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its minified name: the
  * remembered holder of a composition's coroutine scope (l), cancelled when it leaves the composition.
  */
 public final class a0_2 implements RememberObserver {
-    public final p6.d0_2 l;
+    public final CoroutineScope l;
 
     public a0_2(Object scope) {
-        if (scope instanceof p6.d0_2) {
-            l = (p6.d0_2) scope;
-        } else {
-            kotlinx.coroutines.CoroutineScope plain = (kotlinx.coroutines.CoroutineScope) scope;
-            l = plain::getCoroutineContext;
-        }
+        l = (CoroutineScope) scope;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package c0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for Compose's EffectsKt under its minified name: b is DisposableEffect with three keys,
  * run after the composition that remembered it and disposed when a key changes or it leaves; g
@@ -27,7 +29,7 @@ public final class j0_2 {
      * createCompositionCoroutineScope: a scope running on the main thread's dispatcher with its own
      * job, plus the given context; c0.a0_2 cancels it when it leaves the composition.
      */
-    public static p6.d0_2 g(Object context, g_2 composer) {
+    public static CoroutineScope g(Object context, g_2 composer) {
         kotlin.coroutines.CoroutineContext scopeContext = kotlinx.coroutines.Dispatchers.getMain()
                 .plus(kotlinx.coroutines.JobKt.Job(null))
                 .plus((kotlin.coroutines.CoroutineContext) context);

@@ -3,29 +3,17 @@ package i3;
 import android.view.View;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import kotlinx.coroutines.CoroutineScope;
-
-import p6.d0_2;
-
 /**
- * Stand-in under a minified name for R8's merge of lifecycle and Compose helpers: e is
- * androidx.lifecycle's viewModelScope, handed on as a p6.d0_2 scope with the same context (so it
- * ends when the model is cleared); p is lifecycle-viewmodel-compose's viewModel() (through the
- * real ViewModelProvider); c is the view tree's ViewModelStoreOwner lookup; m is the insets
+ * Stand-in under a minified name for R8's merge of lifecycle and Compose helpers: p is
+ * lifecycle-viewmodel-compose's viewModel() (through the real ViewModelProvider); c is the view tree's ViewModelStoreOwner lookup; m is the insets
  * library's rememberInsetsPaddingValues.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static d0_2 e(ViewModel model) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope(model);
-        return scope::getCoroutineContext;
     }
 
     /** viewModel(modelClass, owner, key, factory): the owner's model of that class, made by factory when missing. */

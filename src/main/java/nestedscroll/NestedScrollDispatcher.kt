@@ -1,8 +1,8 @@
 package nestedscroll
 
-import nestedscroll.a_2
+import kotlinx.coroutines.CoroutineScope
 
-import p6.d0_2
+import nestedscroll.a_2
 
 import x1.m_2
 
@@ -12,13 +12,13 @@ import x1.m_2
  * Fling events are passed on to the parent connection, if there is one.
  */
 class NestedScrollDispatcher {
-    internal var b: d0_2? = null
+    internal var b: CoroutineScope? = null
     internal var c: a_2? = null
     /**
      * Reads b each time it is invoked, so it reflects later assignments to b rather than the value
      * at construction.
      */
-    internal var a: () -> d0_2? = { b }
+    internal var a: () -> CoroutineScope? = { b }
 
     /**
      * Dispatches the `preFling` event to the parent connection.

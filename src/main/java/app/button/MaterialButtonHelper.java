@@ -6,18 +6,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
-import android.view.View;
+
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 import c5.g_2;
 import c5.k_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.evvenia.timecard.R;
-
-import java.util.WeakHashMap;
-
-import u2.o_2;
-import u2.v_2;
+import com.google.android.material.color.MaterialColors;
 
 public class MaterialButtonHelper {
    public boolean backgroundOverwritten = false;
@@ -69,10 +67,9 @@ public class MaterialButtonHelper {
     * padding 10 with inset 4 changed to 6 gives 12.
     */
    public final void updatePadding(int newInsetTop, int newInsetBottom) {
-      WeakHashMap<View, v_2> views = o_2.a;
-      int top = o_2.c_2.f(this.button);
+      int top = ViewCompat.getPaddingStart(this.button);
       int paddingTop = this.button.getPaddingTop();
-      int end = o_2.c_2.e(this.button);
+      int end = ViewCompat.getPaddingEnd(this.button);
       int bottom = this.button.getPaddingBottom();
       int newTop = this.insetTop;
       int newBot = this.insetBottom;
@@ -83,18 +80,18 @@ public class MaterialButtonHelper {
          this.createBackground();
       }
 
-      o_2.c_2.k(this.button, top, paddingTop + newInsetTop - newTop, end, bottom + newInsetBottom - newBot);
+      ViewCompat.setPaddingRelative(this.button, top, paddingTop + newInsetTop - newTop, end, bottom + newInsetBottom - newBot);
    }
 
    public final void createBackground() {
       g_2 main = new g_2(this.shapeAppearanceModel);
       main.n(this.button.getContext());
       ColorStateList tint = this.backgroundTint;
-      o2.a_2.b_2.h(main, tint);
+      DrawableCompat.setTintList(main, tint);
       PorterDuff.Mode tintMode = this.backgroundTintMode;
       // A null tint mode is skipped, so the drawable keeps its own mode.
       if (tintMode != null) {
-         o2.a_2.b_2.i(main, tintMode);
+         DrawableCompat.setTintMode(main, tintMode);
       }
 
       int width = this.strokeWidth;
@@ -105,7 +102,7 @@ public class MaterialButtonHelper {
       int surfaceStrokeWidth = this.strokeWidth;
       int surfaceColor;
       if (this.useSurfaceColor) {
-         surfaceColor = h4.a_2.m(this.button, R.attr.colorSurface);
+         surfaceColor = MaterialColors.getColor(this.button, R.attr.colorSurface);
       } else {
          // Zero is passed when the surface color is not used.
          surfaceColor = 0;
@@ -113,7 +110,7 @@ public class MaterialButtonHelper {
 
       strokeDr.v(surfaceStrokeWidth, surfaceColor);
       this.rippleMask = new g_2(this.shapeAppearanceModel);
-      o2.a_2.b_2.g(this.rippleMask, -1);
+      DrawableCompat.setTint(this.rippleMask, -1);
       ColorStateList sanitizedRipple = a5.a_2.c(this.rippleColor);
       // strokeDr is the lower layer and main draws over it; getShapeDrawable relies on this order.
       Drawable[] drs = new Drawable[] { strokeDr, main };
@@ -185,7 +182,7 @@ public class MaterialButtonHelper {
             int width = this.strokeWidth;
             int surfaceColor;
             if (this.useSurfaceColor) {
-               surfaceColor = h4.a_2.m(this.button, R.attr.colorSurface);
+               surfaceColor = MaterialColors.getColor(this.button, R.attr.colorSurface);
             } else {
                surfaceColor = 0;
             }

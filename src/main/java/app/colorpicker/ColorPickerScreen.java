@@ -28,11 +28,13 @@ import f6.j_2;
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import o0.f_2;
-
-import p6.d0_2;
 
 import q.l_2;
 
@@ -158,7 +160,7 @@ public final class ColorPickerScreen {
             @Override
             public Object r() {
                 model.iconIndex.setValue(page);
-                a6.b_2.C(scope, null, 0, (launchScope, continuation) -> sheetState.l(continuation), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> sheetState.l(continuation));
                 return m_2.a;
             }
 
@@ -264,9 +266,9 @@ public final class ColorPickerScreen {
                     u.p0_2 listScope = (u.p0_2) receiver;
                     j_2.d(listScope, "$this$LazyColumn");
                     java.util.ArrayList<Long> colors = app.editday.EditDayScreenKt.colors;
-                    Object items = page == 0 ? new ColorListItems(colors, selectedColor, pageModel, (d0_2) scope, sheetState)
-                            : page == 1 ? new ColorListItemContent(colors, selectedColor, pageModel, (d0_2) scope, sheetState)
-                            : new TextColorListItems(colors, selectedColor, pageModel, (d0_2) scope, sheetState);
+                    Object items = page == 0 ? new ColorListItems(colors, selectedColor, pageModel, (CoroutineScope) scope, sheetState)
+                            : page == 1 ? new ColorListItemContent(colors, selectedColor, pageModel, (CoroutineScope) scope, sheetState)
+                            : new TextColorListItems(colors, selectedColor, pageModel, (CoroutineScope) scope, sheetState);
                     u.p0_2.a_2.b(listScope, colors.size(), null,
                             i0.a_2.p(new int[]{-985532741, -985539318, -985546275}[page], true, items), 2, null);
                     return m_2.a;

@@ -11,7 +11,7 @@ import c0.x1_2;
 
 import com.evvenia.timecard.pages.editCard.EditCardViewModel;
 
-import p6.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q.r0_2;
 
@@ -26,11 +26,11 @@ import t0.t_2;
 public final class ColorPreviewContent extends f6.k_2 implements e6.p_2 {
    public final long $colorValue;
    public final EditCardViewModel $viewModel;
-   public final d0_2 $scope;
+   public final CoroutineScope $scope;
    public final w1_2 $state;
    public final boolean $isSelected;
 
-   public ColorPreviewContent(long colorValue, EditCardViewModel viewModel, d0_2 scope, w1_2 state, boolean isSelected) {
+   public ColorPreviewContent(long colorValue, EditCardViewModel viewModel, CoroutineScope scope, w1_2 state, boolean isSelected) {
       super(2);
       this.$colorValue = colorValue;
       this.$viewModel = viewModel;

@@ -4,15 +4,19 @@ import a0.w1_2;
 
 import com.evvenia.timecard.pages.editCard.EditCardViewModel;
 
-import p6.d0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LatticeColorAction extends f6.k_2 implements e6.a_2 {
    public final EditCardViewModel $viewModel;
    public final long $colorValue;
-   public final d0_2 $scope;
+   public final CoroutineScope $scope;
    public final w1_2 $state;
 
-   public LatticeColorAction(EditCardViewModel viewModel, long colorValue, d0_2 scope, w1_2 state) {
+   public LatticeColorAction(EditCardViewModel viewModel, long colorValue, CoroutineScope scope, w1_2 state) {
       super(0);
       this.$viewModel = viewModel;
       this.$colorValue = colorValue;
@@ -22,12 +26,12 @@ public final class LatticeColorAction extends f6.k_2 implements e6.a_2 {
 
    /**
     * Stores $colorValue in latticeColor before handing a BgColorSheetCoroutine job built from $state to
-    * a6.b_2.C on $scope.
+    * launch on $scope.
     */
    @Override
    public Object r() {
       this.$viewModel.latticeColor.j(this.$colorValue);
-      a6.b_2.C(this.$scope, null, 0, (scope, continuation) -> app.editday.BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$state, continuation), 3, null);
+      BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.editday.BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$state, continuation));
       return w5.m_2.a;
    }
 }

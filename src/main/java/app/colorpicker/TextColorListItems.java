@@ -15,7 +15,7 @@ import com.evvenia.timecard.pages.editCard.EditCardViewModel;
 
 import java.util.ArrayList;
 
-import p6.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.a1_2;
 
@@ -28,10 +28,10 @@ public final class TextColorListItems extends f6.k_2 implements e6.r_2 {
    public final ArrayList<Long> $colors;
    public final j2_2<Long> $selectedColor;
    public final EditCardViewModel $viewModel;
-   public final d0_2 $scope;
+   public final CoroutineScope $scope;
    public final w1_2 $state;
 
-   public TextColorListItems(ArrayList<Long> colors, j2_2<Long> selectedColor, EditCardViewModel viewModel, d0_2 scope, w1_2 state) {
+   public TextColorListItems(ArrayList<Long> colors, j2_2<Long> selectedColor, EditCardViewModel viewModel, CoroutineScope scope, w1_2 state) {
       super(4);
       this.$colors = colors;
       this.$selectedColor = selectedColor;
@@ -63,7 +63,7 @@ public final class TextColorListItems extends f6.k_2 implements e6.r_2 {
          float padding = 15;
          o0.f_2 boxModifier = a1_2.g(d.b_2.o(modifier, 0.0F, padding, 0.0F, padding, 5), 0.0F, 1);
          EditCardViewModel viewModel = this.$viewModel;
-         d0_2 scope = this.$scope;
+         CoroutineScope scope = this.$scope;
          w1_2 state = this.$state;
          composer.k(-1990474327);
          Object emptyValue = s_2.a;

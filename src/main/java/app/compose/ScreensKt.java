@@ -10,6 +10,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.t_2;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -268,9 +269,7 @@ public final class ScreensKt {
                 public Object r() {
                     // The intent carries no extras.
                     Intent intent = new Intent(context, EditDayActivity.class);
-                    Context from = context;
-                    Object compat = k2.b_2.a;
-                    k2.b_2.a_2.b(from, intent, null);
+                    ContextCompat.startActivity(context, intent, null);
                     return m_2.a;
                 }
 

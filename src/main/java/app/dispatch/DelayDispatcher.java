@@ -1,23 +1,24 @@
 package app.dispatch;
 
-import p6.g0_2;
-import p6.h1_2;
-import p6.k0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import y5.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
-public abstract class DelayDispatcher extends h1_2 implements g0_2 {
+public abstract class DelayDispatcher extends CoroutineDispatcher implements Delay {
     /**
      * The marker argument is not used.
      */
-    public DelayDispatcher(a6.b_2 marker) {
+    public DelayDispatcher(DefaultConstructorMarker marker) {
     }
 
     public DelayDispatcher() {
     }
 
     @Override
-    public k0_2 l(long time, Runnable block, f_2 context) {
-        return g0_2.a_2.a(time, block, context);
+    public DisposableHandle invokeOnTimeout(long time, Runnable block, CoroutineContext context) {
+        return Delay.DefaultImpls.invokeOnTimeout(this, time, block, context);
     }
 }

@@ -15,7 +15,7 @@ import com.evvenia.timecard.pages.editDay.EditDayViewModel;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import p6.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.a1_2;
 
@@ -25,12 +25,12 @@ import t.a1_2;
  */
 public final class ColorListContent extends f6.k_2 implements e6.r_2 {
     public final ArrayList<Long> $colors;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final j2_2<Long> $selectedColor;
     public final w1_2 $uiState;
     public final EditDayViewModel $viewModel;
 
-    public ColorListContent(ArrayList<Long> colors, j2_2<Long> selectedColor, EditDayViewModel editDayViewModel, d0_2 scope, w1_2 uiState) {
+    public ColorListContent(ArrayList<Long> colors, j2_2<Long> selectedColor, EditDayViewModel editDayViewModel, CoroutineScope scope, w1_2 uiState) {
         super(4);
         this.$colors = colors;
         this.$selectedColor = selectedColor;
@@ -63,7 +63,7 @@ public final class ColorListContent extends f6.k_2 implements e6.r_2 {
             float padding = 15;
             o0.f_2 itemModifier = a1_2.g(d.b_2.o(baseModifier, 0.0F, padding, 0.0F, padding, 5), 0.0F, 1);
             EditDayViewModel editDayViewModel = this.$viewModel;
-            d0_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             w1_2 uiState = this.$uiState;
             composer.k(-1990474327);
             Object compositionMarker = c0.s_2.a;

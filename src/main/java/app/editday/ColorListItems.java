@@ -15,7 +15,7 @@ import com.evvenia.timecard.pages.editDay.EditDayViewModel;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import p6.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.a1_2;
 
@@ -27,7 +27,7 @@ public final class ColorListItems extends f6.k_2 implements e6.r_2 {
     public final ArrayList<Long> colors;
     public final j2_2<Long> selectedColor;
     public final EditDayViewModel viewModel;
-    public final d0_2 onPick;
+    public final CoroutineScope onPick;
     public final w1_2 state;
 
     @Override
@@ -54,7 +54,7 @@ public final class ColorListItems extends f6.k_2 implements e6.r_2 {
             o0.a_2 alignment = o0.a_2.a_3.d;
             o0.f_2 rowModifier = a1_2.g(outer, 0.0f, 1);
             EditDayViewModel viewModel = this.viewModel;
-            d0_2 onPick = this.onPick;
+            CoroutineScope onPick = this.onPick;
             w1_2 state = this.state;
             composer.k(-1990474327);
             Object runtimeMarker = c0.s_2.a;
@@ -97,7 +97,7 @@ public final class ColorListItems extends f6.k_2 implements e6.r_2 {
         return w5.m_2.a;
     }
 
-    public ColorListItems(ArrayList<Long> colors, j2_2<Long> selectedColor, EditDayViewModel viewModel, d0_2 onPick, w1_2 state) {
+    public ColorListItems(ArrayList<Long> colors, j2_2<Long> selectedColor, EditDayViewModel viewModel, CoroutineScope onPick, w1_2 state) {
         super(4);
         this.colors = colors;
         this.selectedColor = selectedColor;

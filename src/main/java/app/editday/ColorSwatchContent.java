@@ -12,7 +12,7 @@ import com.evvenia.timecard.pages.editDay.EditDayViewModel;
 
 import java.util.Objects;
 
-import p6.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q.r0_2;
 
@@ -25,7 +25,7 @@ import t.a1_2;
 public final class ColorSwatchContent extends f6.k_2 implements e6.p_2 {
     public final long color;
     public final EditDayViewModel viewModel;
-    public final d0_2 onPick;
+    public final CoroutineScope onPick;
     public final w1_2 state;
     public final boolean selected;
 
@@ -90,7 +90,7 @@ public final class ColorSwatchContent extends f6.k_2 implements e6.p_2 {
         return w5.m_2.a;
     }
 
-    public ColorSwatchContent(long color, EditDayViewModel viewModel, d0_2 onPick, w1_2 state, boolean selected) {
+    public ColorSwatchContent(long color, EditDayViewModel viewModel, CoroutineScope onPick, w1_2 state, boolean selected) {
         super(2);
         this.color = color;
         this.viewModel = viewModel;

@@ -12,7 +12,7 @@ import com.evvenia.timecard.pages.editDay.EditDayViewModel;
 
 import java.util.Objects;
 
-import p6.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q.r0_2;
 
@@ -25,11 +25,11 @@ import t.a1_2;
 public final class DayTickContent extends f6.k_2 implements e6.p_2 {
     public final long $color;
     public final boolean $showTick;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final w1_2 $uiState;
     public final EditDayViewModel $viewModel;
 
-    public DayTickContent(long color, EditDayViewModel editDayViewModel, d0_2 scope, w1_2 uiState, boolean showTick) {
+    public DayTickContent(long color, EditDayViewModel editDayViewModel, CoroutineScope scope, w1_2 uiState, boolean showTick) {
         super(2);
         this.$color = color;
         this.$viewModel = editDayViewModel;

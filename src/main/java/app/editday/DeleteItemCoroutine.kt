@@ -5,10 +5,12 @@ import android.widget.Toast
 
 import com.evvenia.timecard.pages.editDay.EditDayViewModel
 
-import p6.j0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 
 suspend fun DeleteItemCoroutine(viewModel: EditDayViewModel, dayId: Long?) {
-    a6.b_2.L(j0_2.b) {
+    withContext(Dispatchers.IO) {
         // dayId!! is evaluated only when repository and dao are non-null, and then a null id
         // throws.
         viewModel.repository?.dayDao?.deleteById(dayId!!)

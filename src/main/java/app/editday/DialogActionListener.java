@@ -2,7 +2,15 @@ package app.editday;
 
 import android.content.DialogInterface;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.evvenia.timecard.pages.editDay.EditDayViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind is 0 from the EditDayViewModel constructor and 1 from the callback one. The casts in
@@ -20,14 +28,14 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 {
                     f6.j_2.d(owner, "this$0");
                     // Starts a DeleteItemCoroutine with owner and the payload Long.
-                    a6.b_2.C(i3.a_2.e((EditDayViewModel) owner), null, 0, (scope, continuation) -> DeleteItemCoroutineKt.DeleteItemCoroutine((EditDayViewModel) owner, (Long) payload, continuation), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((EditDayViewModel) owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteItemCoroutineKt.DeleteItemCoroutine((EditDayViewModel) owner, (Long) payload, continuation));
                     return;
                 }
             default:
                 {
                     f6.j_2.d(owner, "$onDateSelected");
                     f6.j_2.d(payload, "$selectedDate");
-                    ((e6.l_2) owner).k0(((f6.y_2) payload).l);
+                    ((e6.l_2) owner).k0(((Ref.ObjectRef) payload).element);
                     return;
                 }
         }
@@ -39,7 +47,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         payload = value;
     }
 
-    public DialogActionListener(e6.l_2 onDateSelected, f6.y_2 selectedDate) {
+    public DialogActionListener(e6.l_2 onDateSelected, Ref.ObjectRef selectedDate) {
         kind = 1;
         owner = onDateSelected;
         payload = selectedDate;

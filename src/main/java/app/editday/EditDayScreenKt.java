@@ -41,9 +41,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import o0.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 
-import p6.d0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import o0.f_2;
 
 import t.a1_2;
 import t.u0_2;
@@ -58,9 +64,9 @@ import w5.m_2;
 public final class EditDayScreenKt {
 
     /** The swatches both colour sheets offer, white first (the default text and background colour). */
-    public static final ArrayList<Long> colors = h4.a_2.b(4294967295L, 4280427042L, 4294198070L, 4294940672L, 4294961979L, 4283215696L, 4280391411L, 4288423856L);
+    public static final ArrayList<Long> colors = CollectionsKt.arrayListOf(4294967295L, 4280427042L, 4294198070L, 4294940672L, 4294961979L, 4283215696L, 4280391411L, 4288423856L);
 
-    public static final void EditDayContent(EditDayViewModel editDayViewModel, w1_2 sheetState, d0_2 scope, g_2 parentComposer, int changed, int defaults) {
+    public static final void EditDayContent(EditDayViewModel editDayViewModel, w1_2 sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
         g_2 composer = parentComposer.a(-1561839874);
         Object empty = s_2.a;
         EditDayViewModel model = editDayViewModel;
@@ -186,7 +192,7 @@ public final class EditDayScreenKt {
                 @Override
                 public Object r() {
                     titleModel.selectedIndex.j(0);
-                    a6.b_2.C(scope, null, 0, (coroutineScope, continuation) -> PageContentCoroutine10Kt.PageContentCoroutine10(sheetState, continuation), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> PageContentCoroutine10Kt.PageContentCoroutine10(sheetState, continuation));
                     return m_2.a;
                 }
 
@@ -198,7 +204,7 @@ public final class EditDayScreenKt {
                 @Override
                 public Object r() {
                     titleModel.selectedIndex.j(2);
-                    a6.b_2.C(scope, null, 0, (coroutineScope, continuation) -> PageContentCoroutine12Kt.PageContentCoroutine12(sheetState, continuation), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> PageContentCoroutine12Kt.PageContentCoroutine12(sheetState, continuation));
                     return m_2.a;
                 }
 
@@ -262,17 +268,17 @@ public final class EditDayScreenKt {
     }
 
     /** The text colour sheet: a swatch sets the text colour (sentinelId) and hides the sheet. */
-    public static final void TextColorSheet(EditDayViewModel editDayViewModel, w1_2 sheetState, d0_2 scope, g_2 parentComposer, int changed, int defaults) {
+    public static final void TextColorSheet(EditDayViewModel editDayViewModel, w1_2 sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
         colorSheet(true, editDayViewModel, sheetState, scope, parentComposer, changed, defaults);
     }
 
     /** The background colour sheet: a swatch sets the background colour (initialId) and hides the sheet. */
-    public static final void GridColorSheet(EditDayViewModel editDayViewModel, w1_2 sheetState, d0_2 scope, g_2 parentComposer, int changed, int defaults) {
+    public static final void GridColorSheet(EditDayViewModel editDayViewModel, w1_2 sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
         colorSheet(false, editDayViewModel, sheetState, scope, parentComposer, changed, defaults);
     }
 
     /** One colour sheet: the palette as a list of swatches, the current text or background colour ticked. */
-    private static void colorSheet(boolean text, EditDayViewModel editDayViewModel, w1_2 sheetState, d0_2 scope, g_2 parentComposer, int changed, int defaults) {
+    private static void colorSheet(boolean text, EditDayViewModel editDayViewModel, w1_2 sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
         g_2 composer = parentComposer.a(text ? 1443036214 : -1874474371);
         EditDayViewModel model = editDayViewModel;
         if ((~defaults & 1) == 0 && (changed & 1) == 0 && composer.j()) {
@@ -519,10 +525,10 @@ public final class EditDayScreenKt {
      */
     public static final void showDatePicker(Context context, String date, e6.l_2<? super LocalDate, m_2> onDateSelected) {
         j_2.d(context, "context");
-        f6.y_2<LocalDate> selectedDate = new f6.y_2<>();
-        selectedDate.l = LocalDate.parse(date, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+        Ref.ObjectRef<LocalDate> selectedDate = new Ref.ObjectRef<>();
+        selectedDate.element = LocalDate.parse(date, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
         DatePicker datePicker = new DatePicker(context);
-        datePicker.init(selectedDate.l.getYear(), selectedDate.l.getMonthValue() - 1, selectedDate.l.getDayOfMonth(), (view, year, month, day) -> selectedDate.l = LocalDate.of(year, month + 1, day));
+        datePicker.init(selectedDate.element.getYear(), selectedDate.element.getMonthValue() - 1, selectedDate.element.getDayOfMonth(), (view, year, month, day) -> selectedDate.element = LocalDate.of(year, month + 1, day));
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(datePicker);
         builder.setPositiveButton("确定", new DialogActionListener(onDateSelected, selectedDate));

@@ -1,6 +1,13 @@
 package app.editday;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.evvenia.timecard.pages.editDay.EditDayViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReloadOnSelectAction extends f6.k_2 implements e6.a_2 {
     public final EditDayViewModel $viewModel;
@@ -18,7 +25,7 @@ public final class ReloadOnSelectAction extends f6.k_2 implements e6.a_2 {
             // Loads only when dayId is set and its low 32 bits are nonzero. Because of the (int)
             // cast, an id of 4294967296 also counts as zero.
             if (!(dayId != null && (int) dayId.longValue() == 0)) {
-                a6.b_2.C(i3.a_2.e(editDayViewModel), null, 0, (scope, continuation) -> SetDayCoroutineKt.SetDayCoroutine(editDayViewModel, editDayViewModel.dayId.d(), continuation), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editDayViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetDayCoroutineKt.SetDayCoroutine(editDayViewModel, editDayViewModel.dayId.d(), continuation));
             }
         }
         return w5.m_2.a;

@@ -7,10 +7,12 @@ import com.evvenia.timecard.pages.editDay.EditDayViewModel
 
 import com.evvenia.timecard.database.entity.Day
 
-import p6.j0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 
 suspend fun SaveDayCoroutine(viewModel: EditDayViewModel, day: Day) {
-    a6.b_2.L(j0_2.b) {
+    withContext(Dispatchers.IO) {
         var saved = false
         // A non-null id other than 0 updates the existing day; otherwise a new day is inserted.
         if (viewModel.dayId.d() != null && viewModel.dayId.d().toInt() != 0) {

@@ -3,6 +3,8 @@ package app.editday;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.evvenia.timecard.pages.editDay.EditDayViewModel;
 import com.evvenia.timecard.pages.home.DateMode;
 import com.evvenia.timecard.pages.home.RepeatMode;
@@ -11,6 +13,12 @@ import com.evvenia.timecard.database.entity.Day;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SaveEntryAction extends f6.k_2 implements e6.a_2 {
     public final EditDayViewModel $viewModel;
@@ -24,9 +32,9 @@ public final class SaveEntryAction extends f6.k_2 implements e6.a_2 {
     public Object r() {
         EditDayViewModel editDayViewModel = this.$viewModel;
         CharSequence titleText = editDayViewModel.title.d();
-        // A null title, or one for which o6.f_2.M is true, shows the 请输入事项名称 (enter an item name)
+        // A null or blank title shows the 请输入事项名称 (enter an item name)
         // toast and saves nothing.
-        if (titleText == null || o6.f_2.M(titleText)) {
+        if (titleText == null || StringsKt.isBlank(titleText)) {
             Context context = editDayViewModel.context;
             String str = "请输入事项名称";
             Toast.makeText(context, str, 0).show();
@@ -55,7 +63,7 @@ public final class SaveEntryAction extends f6.k_2 implements e6.a_2 {
             Float swipeThreshold = editDayViewModel.swipeThreshold.d();
             f6.j_2.b(swipeThreshold);
             Day day = new Day(title, direction, todayText, yesterdayText, 0L, selectionMode, false, intValue, longValue, longValue2, swipeThreshold.floatValue());
-            a6.b_2.C(i3.a_2.e(editDayViewModel), null, 0, (scope, continuation) -> SaveDayCoroutineKt.SaveDayCoroutine(editDayViewModel, day, continuation), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(editDayViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveDayCoroutineKt.SaveDayCoroutine(editDayViewModel, day, continuation));
         } else {
             // Reached only in PERIOD mode when todayText is before yesterdayText. The toast says
             // the target date must be later than the start date.

@@ -4,7 +4,11 @@ import a0.w1_2;
 
 import com.evvenia.timecard.pages.editDay.EditDayViewModel;
 
-import p6.d0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for one color swatch. It first writes the swatch color into viewModel.initialId,
@@ -12,11 +16,11 @@ import p6.d0_2;
  */
 public final class SelectDayAction extends f6.k_2 implements e6.a_2 {
     public final long $color;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final w1_2 $uiState;
     public final EditDayViewModel $viewModel;
 
-    public SelectDayAction(EditDayViewModel editDayViewModel, long color, d0_2 scope, w1_2 uiState) {
+    public SelectDayAction(EditDayViewModel editDayViewModel, long color, CoroutineScope scope, w1_2 uiState) {
         super(0);
         this.$viewModel = editDayViewModel;
         this.$color = color;
@@ -27,7 +31,7 @@ public final class SelectDayAction extends f6.k_2 implements e6.a_2 {
     @Override
     public Object r() {
         this.$viewModel.initialId.j(this.$color);
-        a6.b_2.C(this.$scope, null, 0, (scope, continuation) -> BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$uiState, continuation), 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$uiState, continuation));
         return w5.m_2.a;
     }
 }

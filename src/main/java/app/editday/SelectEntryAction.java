@@ -4,7 +4,11 @@ import a0.w1_2;
 
 import com.evvenia.timecard.pages.editDay.EditDayViewModel;
 
-import p6.d0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mirrors SelectDayAction: it writes entryId into sentinelId, then launches TxtColorSheetCoroutine
@@ -12,11 +16,11 @@ import p6.d0_2;
  */
 public final class SelectEntryAction extends f6.k_2 implements e6.a_2 {
     public final long $entryId;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final w1_2 $uiState;
     public final EditDayViewModel $viewModel;
 
-    public SelectEntryAction(EditDayViewModel editDayViewModel, long entryId, d0_2 scope, w1_2 uiState) {
+    public SelectEntryAction(EditDayViewModel editDayViewModel, long entryId, CoroutineScope scope, w1_2 uiState) {
         super(0);
         this.$viewModel = editDayViewModel;
         this.$entryId = entryId;
@@ -27,7 +31,7 @@ public final class SelectEntryAction extends f6.k_2 implements e6.a_2 {
     @Override
     public Object r() {
         this.$viewModel.sentinelId.j(this.$entryId);
-        a6.b_2.C(this.$scope, null, 0, (scope, continuation) -> TxtColorSheetCoroutineKt.TxtColorSheetCoroutine(this.$uiState, continuation), 3, null);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TxtColorSheetCoroutineKt.TxtColorSheetCoroutine(this.$uiState, continuation));
         return w5.m_2.a;
     }
 }

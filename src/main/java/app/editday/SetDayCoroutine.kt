@@ -10,10 +10,12 @@ import java.time.format.DateTimeFormatter
 
 import com.evvenia.timecard.database.entity.Day
 
-import p6.j0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 
 suspend fun SetDayCoroutine(viewModel: EditDayViewModel, dayId: Long) {
-    a6.b_2.L(j0_2.b) {
+    withContext(Dispatchers.IO) {
         val repository = viewModel.repository
         val days = if (repository == null) {
             null

@@ -22,7 +22,7 @@ import com.evvenia.timecard.pages.home.HomeViewModel;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import p6.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.a1_2;
 import t.d1_2;
@@ -338,7 +338,7 @@ public final class HomeContentKt {
      * @param composer   当前 Composer
      * @param changed    重组标志
      */
-    public static final void renderSheet(w1_2 sheetState, d0_2 scope, HomeViewModel viewModel, Window window, c0.g_2 composer, int changed) {
+    public static final void renderSheet(w1_2 sheetState, CoroutineScope scope, HomeViewModel viewModel, Window window, c0.g_2 composer, int changed) {
         f6.j_2.d(sheetState, "sheetState");
         f6.j_2.d(scope, "scope");
         f6.j_2.d(viewModel, "vm");

@@ -22,7 +22,7 @@ import com.evvenia.timecard.pages.home.RepeatMode;
 
 import app.util.DayNames;
 
-import f6.y_2;
+import kotlin.jvm.internal.Ref;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -94,10 +94,10 @@ public final class HomeItemKt {
         // DayOfWeek.toString() yields upper-case English names such as MONDAY, so DayNames.weekdayNames
         // must be keyed that way. A missing key leaves the name null.
         String dayOfWeek = weekdayNames.get(date.getDayOfWeek().toString());
-        y_2 startDayOfWeek = new y_2<>();
+        Ref.ObjectRef startDayOfWeek = new Ref.ObjectRef<>();
         // The start weekday is set only in PERIOD mode, and only the PERIOD labels read it.
         if (item.countType == periodMode) {
-            startDayOfWeek.l = weekdayNames.get(
+            startDayOfWeek.element = weekdayNames.get(
                     LocalDate.parse(item.startDate, DateTimeFormatter.ofPattern("yyyy-MM-dd")).getDayOfWeek().toString());
         }
         // Tag text color follows this view-model state rather than the item. A null value is
@@ -242,7 +242,7 @@ public final class HomeItemKt {
                     // FRONT shows the date with the same prefix as the PERIOD start label.
                     // BACKWARD below uses the same prefix as the PERIOD end label.
                     if (item.countType == DateMode.FRONT) {
-                        String label = androidx.activity.e_2.a("\u5f00\u59cb\uff1a").append(item.date).append(' ')
+                        String label = new StringBuilder("\u5f00\u59cb\uff1a").append(item.date).append(' ')
                                 .append((Object) dayOfWeek).toString();
                         long labelSize = u1.c_2.s(10);
                         long labelColor = t0.t_2.c(item.txtColor);
@@ -253,7 +253,7 @@ public final class HomeItemKt {
                     content.p();
                     content.k(-836485146);
                     if (item.countType == DateMode.BACKWARD) {
-                        String label = androidx.activity.e_2.a("\u7ed3\u675f\uff1a").append(item.date).append(' ')
+                        String label = new StringBuilder("\u7ed3\u675f\uff1a").append(item.date).append(' ')
                                 .append((Object) dayOfWeek).toString();
                         long labelSize = u1.c_2.s(10);
                         long labelColor = t0.t_2.c(item.txtColor);
@@ -264,14 +264,14 @@ public final class HomeItemKt {
                     content.p();
                     content.k(-836484690);
                     if (item.countType == DateMode.PERIOD) {
-                        String startLabel = androidx.activity.e_2.a("\u5f00\u59cb\uff1a").append(item.startDate)
-                                .append(' ').append((Object) startDayOfWeek.l).toString();
+                        String startLabel = new StringBuilder("\u5f00\u59cb\uff1a").append(item.startDate)
+                                .append(' ').append((Object) startDayOfWeek.element).toString();
                         long startLabelSize = u1.c_2.s(10);
                         long startLabelColor = t0.t_2.c(item.txtColor);
                         m4_2.b(startLabel, i0.a_2.j(d.b_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0.7F),
                                 startLabelColor, startLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, content, 3120, 0, 65520);
-                        String endLabel = androidx.activity.e_2.a("\u7ed3\u675f\uff1a").append(item.date).append(' ')
+                        String endLabel = new StringBuilder("\u7ed3\u675f\uff1a").append(item.date).append(' ')
                                 .append((Object) dayOfWeek).toString();
                         long endLabelSize = u1.c_2.s(10);
                         long endLabelColor = t0.t_2.c(item.txtColor);

@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 import t.a1_2;
 import t.l0_2;
 import t.u0_2;
@@ -91,7 +93,7 @@ public final class HomeScreenKt {
             int dayOfMonth = localDateNow.getDayOfMonth() - 1;
             // Month lengths are indexed 0 to 11. February (index 1) becomes 29 below in leap
             // years, before the list reaches the month rows.
-            ArrayList<Integer> monthDays = h4.a_2.b(new Integer[]{31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31});
+            ArrayList<Integer> monthDays = CollectionsKt.arrayListOf(new Integer[]{31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31});
             // Gregorian rule: 2024 and 2000 are leap years, 1900 is not.
             boolean isLeapYear = localDateNow.getYear() % 4 == 0 && localDateNow.getYear() % 100 != 0 || localDateNow.getYear() % 400 == 0;
             // Keys are DayOfWeek constant names such as "MONDAY". A key absent from weekdayNames

@@ -6,18 +6,20 @@ import android.content.SharedPreferences;
 import android.view.Window;
 
 import androidx.compose.material.ButtonKt;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.evvenia.timecard.pages.home.HomeViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import p6.d0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import t.a1_2;
 
 import u.t_2;
-
-import u2.c0_2;
 
 /**
  * 编译为 Java 的 Compose lambda 版本：
@@ -26,10 +28,10 @@ import u2.c0_2;
 public final class SheetActionItem extends f6.k_2 implements e6.q_2 {
     public final HomeViewModel viewModel;
     public final w1_2 sheetState;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final Window window;
 
-    public SheetActionItem(HomeViewModel viewModel, w1_2 sheetState, d0_2 scope, Window window) {
+    public SheetActionItem(HomeViewModel viewModel, w1_2 sheetState, CoroutineScope scope, Window window) {
         super(3);
         this.viewModel = viewModel;
         this.sheetState = sheetState;
@@ -49,7 +51,7 @@ public final class SheetActionItem extends f6.k_2 implements e6.q_2 {
         } else {
             HomeViewModel currentModel = this.viewModel;
             w1_2 currentSheetState = this.sheetState;
-            d0_2 currentScope = this.scope;
+            CoroutineScope currentScope = this.scope;
             Window currentWindow = this.window;
 
             final class SaveSettingsAction extends f6.k_2 implements e6.a_2 {
@@ -64,11 +66,11 @@ public final class SheetActionItem extends f6.k_2 implements e6.q_2 {
                     editor.putString("background", currentModel.background.d());
                     currentModel.getEditor().apply();
                     // Light status bars unless the value is 0xFFFFFFFF, as IndexActivity sets them
-                    c0_2 insetsController = new c0_2(currentWindow, currentWindow.getDecorView());
-                    insetsController.a.a(color.longValue() != 4294967295L);
+                    WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(currentWindow, currentWindow.getDecorView());
+                    insetsController.setAppearanceLightStatusBars(color.longValue() != 4294967295L);
                     // 隐藏弹出层
-                    a6.b_2.C(currentScope, null, 0,
-                            (scope, continuation) -> currentSheetState.j((Continuation) continuation), 3, null);
+                    BuildersKt.launch(currentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> currentSheetState.j((Continuation) continuation));
                     return w5.m_2.a;
                 }
 

@@ -21,7 +21,7 @@ import f1.t_2;
 
 import java.util.Objects;
 
-import p6.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.p0_2;
 
@@ -33,11 +33,11 @@ import t.p0_2;
 public final class BottomSheetLambda extends f6.k_2 implements q_2 {
     public final p0_2 modalBottomSheetLayout;
     public final w1_2 topRoundedCornerShape;
-    public final d0_2 backgroundBottomSheetInsets;
+    public final CoroutineScope backgroundBottomSheetInsets;
     public final HomeViewModel viewModel;
     public final Window window;
 
-    public BottomSheetLambda(p0_2 modalBottomSheetLayout, w1_2 topRoundedCornerShape, d0_2 backgroundBottomSheetInsets, HomeViewModel homeViewModel, Window window) {
+    public BottomSheetLambda(p0_2 modalBottomSheetLayout, w1_2 topRoundedCornerShape, CoroutineScope backgroundBottomSheetInsets, HomeViewModel homeViewModel, Window window) {
         // The 3 matches the three arguments a0 takes.
         super(3);
         this.modalBottomSheetLayout = modalBottomSheetLayout;
@@ -61,7 +61,7 @@ public final class BottomSheetLambda extends f6.k_2 implements q_2 {
             // The modifier is rebuilt from modalBottomSheetLayout on each run that is not skipped.
             o0.f_2 sheetModifier = d.b_2.k(o0.f_2.a_2.l, modalBottomSheetLayout);
             w1_2 shape = this.topRoundedCornerShape;
-            d0_2 insets = this.backgroundBottomSheetInsets;
+            CoroutineScope insets = this.backgroundBottomSheetInsets;
             HomeViewModel homeViewModel = viewModel;
             Window window = this.window;
             composer.k(-1990474327);

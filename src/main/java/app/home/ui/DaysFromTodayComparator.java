@@ -9,6 +9,8 @@ import java.util.Comparator;
 
 import com.evvenia.timecard.database.entity.Day;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Compares two days by a day count worked out per date mode. Elements must be Day, with dates (and
  * startDate for period days) in yyyy-MM-dd form.
@@ -51,6 +53,6 @@ public final class DaysFromTodayComparator<T> implements Comparator {
         } else {
             between2 = ChronoUnit.DAYS.between(date2, today2);
         }
-        return h4.a_2.c(firstDays, (int) between2);
+        return ComparisonsKt.compareValues(firstDays, (int) between2);
     }
 }

@@ -3,6 +3,8 @@ package app.home.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
+
 import com.evvenia.timecard.pages.editDay.EditDayActivity;
 
 import com.evvenia.timecard.database.entity.Day;
@@ -26,9 +28,7 @@ public final class EditDayClickAction extends f6.k_2 implements e6.a_2 {
         // The key "dayId" must match the one EditDayActivity reads. The id is read from dayItem at
         // click time.
         intent.putExtra("dayId", dayItem.id);
-        Context startContext = context;
-        Object compatMarker = k2.b_2.a;
-        k2.b_2.a_2.b(startContext, intent, null);
+        ContextCompat.startActivity(context, intent, null);
         return w5.m_2.a;
     }
 }

@@ -17,7 +17,7 @@ import f1.t_2;
 
 import java.util.Objects;
 
-import p6.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Header content: a column holding HomeBackground with the view model, shape and insets given at
@@ -26,9 +26,9 @@ import p6.d0_2;
 public final class HomeHeaderLambda extends f6.k_2 implements e6.p_2 {
     public final HomeViewModel viewModel;
     public final w1_2 topRoundedCornerShape;
-    public final d0_2 backgroundHeaderInsets;
+    public final CoroutineScope backgroundHeaderInsets;
 
-    public HomeHeaderLambda(HomeViewModel homeViewModel, w1_2 topRoundedCornerShape, d0_2 backgroundHeaderInsets) {
+    public HomeHeaderLambda(HomeViewModel homeViewModel, w1_2 topRoundedCornerShape, CoroutineScope backgroundHeaderInsets) {
         // The 2 matches the two arguments b0 takes.
         super(2);
         this.viewModel = homeViewModel;
@@ -46,7 +46,7 @@ public final class HomeHeaderLambda extends f6.k_2 implements e6.p_2 {
         } else {
             HomeViewModel homeViewModel = viewModel;
             w1_2 shape = this.topRoundedCornerShape;
-            d0_2 insets = this.backgroundHeaderInsets;
+            CoroutineScope insets = this.backgroundHeaderInsets;
             composer.k(-1113030915);
             Object composerMarker = s_2.a;
             o0.f_2.a_2 companion = o0.f_2.a_2.l;

@@ -16,7 +16,9 @@ import android.view.Window;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.t_2;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.f1_2;
@@ -35,8 +37,12 @@ import e6.q_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import p6.d0_2;
-import p6.u0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 import q.r0_2;
 
@@ -101,7 +107,7 @@ public final class HomeScreenKt {
                 @Override
                 public Object k0(Object result) {
                     if (((androidx.activity.result.a_2) result).l == 1) {
-                        a6.b_2.C(u0_2.l, null, 0, new ResultJob(currentModel, null), 3, null);
+                        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultJob(currentModel, null));
                     }
                     return w5.m_2.a;
                 }
@@ -244,7 +250,7 @@ public final class HomeScreenKt {
      * Draws the top bar: the menu icon, the title and the add icon, all tinted with the theme
      * colour. sheetState and scope are required and checked at entry.
      */
-    public static final void BottomSheetContent(HomeViewModel model, w1_2 sheetState, d0_2 scope, c0.g_2 parentComposer, int changed, int defaults) {
+    public static final void BottomSheetContent(HomeViewModel model, w1_2 sheetState, CoroutineScope scope, c0.g_2 parentComposer, int changed, int defaults) {
         f6.j_2.d(sheetState, "sheetState");
         f6.j_2.d(scope, "scope");
         c0.g_2 composer = parentComposer.a(1017985192);
@@ -327,7 +333,7 @@ public final class HomeScreenKt {
             @Override
             public Object r() {
                 currentModel.sheetType.j(1);
-                a6.b_2.C(scope, null, 0, (jobScope, continuation) -> app.editday.PageContentCoroutine10Kt.PageContentCoroutine10(sheetState, continuation), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (jobScope, continuation) -> app.editday.PageContentCoroutine10Kt.PageContentCoroutine10(sheetState, continuation));
                 return w5.m_2.a;
             }
 
@@ -349,9 +355,7 @@ public final class HomeScreenKt {
             @Override
             public Object r() {
                 Intent intent = new Intent(context, EditDayActivity.class);
-                Context startContext = context;
-                Object compatMarker = k2.b_2.a;
-                k2.b_2.a_2.b(startContext, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return w5.m_2.a;
             }
 
@@ -413,7 +417,7 @@ public final class HomeScreenKt {
         // remembered marker keeps a recomposition from launching another.
         composer.k(-3687241);
         if (composer.r() == c0.g_2.a_2.b) {
-            a6.b_2.C(i3.a_2.e(model), null, 0, new HomeInitJob(model, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeInitJob(model, null));
             composer.f(Boolean.TRUE);
         }
         composer.p();
@@ -441,13 +445,13 @@ public final class HomeScreenKt {
         // The coroutine scope is made once, wrapped, and stored in the slot. The same scope then
         // reaches the sheet, the bar and every restart.
         if (scopeHolder == c0.g_2.a_2.b) {
-            d0_2 newScope = j0_2.g(y5.g_2.l, composer);
+            CoroutineScope newScope = j0_2.g(EmptyCoroutineContext.INSTANCE, composer);
             c0.a0_2 wrapper = new c0.a0_2(newScope);
             composer.f(wrapper);
             scopeHolder = wrapper;
         }
         composer.p();
-        d0_2 scope = ((c0.a0_2) scopeHolder).l;
+        CoroutineScope scope = ((c0.a0_2) scopeHolder).l;
         composer.p();
         k0.d_2.a(model.sheetType, composer);
         final class ThemeContent extends f6.k_2 implements e6.p_2 {
@@ -502,7 +506,7 @@ public final class HomeScreenKt {
      * Stacks the top bar above the day list in a column. The column is padded at the top by a
      * value derived from resources and at the bottom by 50.
      */
-    public static final void HomeBody(HomeViewModel model, w1_2 sheetState, d0_2 scope, c0.g_2 parentComposer, int changed, int defaults) {
+    public static final void HomeBody(HomeViewModel model, w1_2 sheetState, CoroutineScope scope, c0.g_2 parentComposer, int changed, int defaults) {
         f6.j_2.d(sheetState, "sheetState");
         f6.j_2.d(scope, "scope");
         c0.g_2 composer = parentComposer.a(1070806515);
@@ -606,7 +610,7 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final void HomeBackground(HomeViewModel model, w1_2 sheetState, d0_2 scope, c0.g_2 parentComposer, int changed, int defaults) {
+    public static final void HomeBackground(HomeViewModel model, w1_2 sheetState, CoroutineScope scope, c0.g_2 parentComposer, int changed, int defaults) {
         f6.j_2.d(sheetState, "sheetState");
         f6.j_2.d(scope, "scope");
         c0.g_2 composer = parentComposer.a(1432493497);

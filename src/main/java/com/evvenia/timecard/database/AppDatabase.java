@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.day.DayDao;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import t3.j_2;
 
 public abstract class AppDatabase extends j_2 {
@@ -25,7 +27,7 @@ public abstract class AppDatabase extends j_2 {
     public static final DatabaseHolder companion = new DatabaseHolder(null);
 
     public static final class DatabaseHolder {
-        public DatabaseHolder(a6.b_2 marker) {}
+        public DatabaseHolder(DefaultConstructorMarker marker) {}
 
         /**
          * Synchronized so that concurrent first calls build a single instance. The application

@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.compose.ComposeSingletons;
 
-import h.f_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +45,7 @@ public final class DayListActivity extends ComponentActivity {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         } else {
-            String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
             ViewModel viewModel = store.get(key);
             // An instance already stored under the key is reused, not rebuilt, so the model
             // outlives activity recreation.

@@ -5,18 +5,16 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.s_2
+import androidx.lifecycle.viewModelScope
 
 import com.evvenia.timecard.database.AppDatabase
 
-import i3.a_2
-
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import model.CountCardType
 import com.evvenia.timecard.database.entity.Day
-
-import p6.j0_2
 
 import app.home.ui.DaySchedule
 
@@ -46,9 +44,9 @@ class DayListViewModel(context: Context) : ViewModel() {
             }
         }
 
-        a_2.e(this).launch {
+        viewModelScope.launch {
             // IO 스레드에서 조회하고 완료될 때까지 대기
-            withContext(j0_2.b) {
+            withContext(Dispatchers.IO) {
                 // Throws if repository is null, or if the returned list is not an ArrayList.
                 dayList.k(when(spec) {
                     CountCardType.BigCountCard -> {

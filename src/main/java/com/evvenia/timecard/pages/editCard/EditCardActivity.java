@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import h.f_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +29,7 @@ public final class EditCardActivity extends ComponentActivity {
       }
       // The key is the same prefix plus the canonical name, so one EditCardViewModel is shared per
       // store.
-      String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+      String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
       ViewModel model = store.get(key);
       // An existing instance is reused. Otherwise one is made through the factory (the served
       // lifecycle has no keyed factory) and stored under that key.

@@ -3,7 +3,9 @@ package com.evvenia.timecard.pages.editDay;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -11,15 +13,16 @@ import app.editday.SetDayCoroutineKt;
 
 import f6.j_2;
 
-import h.f_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import u2.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EditDayActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        u2.z_2.a(this.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
 
         // A missing extra yields 0, which is passed unchanged both to the view model and to the
         // load coroutine.
@@ -34,7 +37,7 @@ public final class EditDayActivity extends ComponentActivity {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<EditDayViewModel> modelClass = EditDayViewModel.class;
-        String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel instance = store.get(key);
         // An existing instance of the right class is reused rather than rebuilt; the factory only
         // sees it through the optional hook.
@@ -54,7 +57,7 @@ public final class EditDayActivity extends ComponentActivity {
         // directly rather than reading this field.
         view_model.dayId.j(dayId);
 
-        a6.b_2.C(i3.a_2.e(view_model), null, 0, (scope, continuation) -> SetDayCoroutineKt.SetDayCoroutine(view_model, dayId, continuation), 3, (Object) null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(view_model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetDayCoroutineKt.SetDayCoroutine(view_model, dayId, continuation));
 
         a.f_2.a(this, null, i0.a_2.p(-985531433, true, new EditDayActivityContent(view_model, this)), 1);
     }

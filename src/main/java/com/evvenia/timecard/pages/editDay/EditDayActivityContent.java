@@ -15,7 +15,9 @@ import f6.k_2;
 
 import g4.n_2;
 
-import p6.d0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import w5.m_2;
 
@@ -46,12 +48,12 @@ public final class EditDayActivityContent extends k_2 implements p_2 {
             // The holder is created only when nothing is remembered yet. Later passes reuse it, so
             // every child receives the same coroutine scope.
             if (remembered == g_2.a_2.b) {
-                a0_2 canceller = new a0_2(j0_2.g(y5.g_2.l, composer));
+                a0_2 canceller = new a0_2(j0_2.g(EmptyCoroutineContext.INSTANCE, composer));
                 composer.f(canceller);
                 remembered = canceller;
             }
             composer.p();
-            d0_2 coroutineScope = ((a0_2) remembered).l;
+            CoroutineScope coroutineScope = ((a0_2) remembered).l;
             composer.p();
             // The model, sheet state and scope are handed down together, so the top bar and the
             // sheet body share one sheet state and one scope.

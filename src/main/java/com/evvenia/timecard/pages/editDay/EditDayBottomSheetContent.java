@@ -23,9 +23,9 @@ import f6.k_2;
 
 import java.util.Objects;
 
-import o0.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import p6.d0_2;
+import o0.f_2;
 
 import t.n_2;
 import t.p0_2;
@@ -40,9 +40,9 @@ public final class EditDayBottomSheetContent extends k_2 implements q_2 {
     public final p0_2 paddingValues;
     public final j2_2<Integer> selectedState;
     public final w1_2 sheetState;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
 
-    public EditDayBottomSheetContent(p0_2 padding, j2_2<Integer> selected, w1_2 sheet, d0_2 coroutineScope) {
+    public EditDayBottomSheetContent(p0_2 padding, j2_2<Integer> selected, w1_2 sheet, CoroutineScope coroutineScope) {
         super(3);
         this.paddingValues = padding;
         this.selectedState = selected;
@@ -67,7 +67,7 @@ public final class EditDayBottomSheetContent extends k_2 implements q_2 {
             f_2 modifier = d.b_2.k(f_2.a_2.l, this.paddingValues);
             j2_2<Integer> selected = this.selectedState;
             w1_2 sheet = this.sheetState;
-            d0_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             composer.k(-1990474327);
             Object runtimeMarker = s_2.a;
             t_2 measurePolicy = t.f_2.d(o0.a_2.a_3.b, false, composer, 0);

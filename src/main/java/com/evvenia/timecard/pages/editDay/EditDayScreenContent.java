@@ -16,7 +16,7 @@ import f6.k_2;
 import g4.m_2;
 import g4.n_2;
 
-import p6.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.p0_2;
 
@@ -29,10 +29,10 @@ import x.f_2;
 public final class EditDayScreenContent extends k_2 implements p_2 {
     public final EditDayViewModel model;
     public final w1_2 sheetState;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final EditDayActivity activity;
 
-    public EditDayScreenContent(EditDayViewModel editDayViewModel, w1_2 sheet, d0_2 coroutineScope, EditDayActivity editDayActivity) {
+    public EditDayScreenContent(EditDayViewModel editDayViewModel, w1_2 sheet, CoroutineScope coroutineScope, EditDayActivity editDayActivity) {
         super(2);
         this.model = editDayViewModel;
         this.sheetState = sheet;

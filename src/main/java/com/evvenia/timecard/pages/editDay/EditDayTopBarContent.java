@@ -22,9 +22,9 @@ import f6.k_2;
 
 import java.util.Objects;
 
-import o0.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import p6.d0_2;
+import o0.f_2;
 
 import t.a1_2;
 import t.p0_2;
@@ -43,9 +43,9 @@ public final class EditDayTopBarContent extends k_2 implements p_2 {
     public final p0_2 paddingValues;
     public final EditDayActivity activity;
     public final w1_2 sheetState;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
 
-    public EditDayTopBarContent(p0_2 padding, EditDayActivity editDayActivity, w1_2 sheet, d0_2 coroutineScope) {
+    public EditDayTopBarContent(p0_2 padding, EditDayActivity editDayActivity, w1_2 sheet, CoroutineScope coroutineScope) {
         super(2);
         this.paddingValues = padding;
         this.activity = editDayActivity;
@@ -65,7 +65,7 @@ public final class EditDayTopBarContent extends k_2 implements p_2 {
             f_2 modifier = c0_2.a(d.b_2.e(d.b_2.k(a1_2.f(f_2.a_2.l, 0.0f, 1), this.paddingValues), t_2.c(4280427042L), null, 2), m_2.a, ObserveEditDayCoroutineKt::observeEditDay);
             EditDayActivity editDayActivity = this.activity;
             w1_2 sheet = this.sheetState;
-            d0_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             composer.k(-1113030915);
             Object runtimeMarker = s_2.a;
             t.d_2 arrangement = t.d_2.a;

@@ -20,6 +20,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * This is the screen state for editing one day. Fields start at the defaults below, and the
  * activity overwrites dayId right after creation.
@@ -48,10 +50,10 @@ public final class EditDayViewModel extends ViewModel {
         DateMode[] dateModes = DateMode.values();
         // Both lists are built from values(), so their order follows the declaration order of
         // DateMode and RepeatMode.
-        this.directions = h4.a_2.b(Arrays.copyOf(dateModes, dateModes.length));
+        this.directions = CollectionsKt.arrayListOf(Arrays.copyOf(dateModes, dateModes.length));
 
         RepeatMode[] modes = RepeatMode.values();
-        this.modes = h4.a_2.b(Arrays.copyOf(modes, modes.length));
+        this.modes = CollectionsKt.arrayListOf(Arrays.copyOf(modes, modes.length));
 
         // The DAO comes from AppDatabase.companion.getDatabase for this context, and the saver
         // wraps it.

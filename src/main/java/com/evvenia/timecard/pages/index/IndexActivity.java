@@ -5,7 +5,10 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.t_2;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavHostController;
@@ -28,10 +31,14 @@ import g4.n_2;
 
 import java.util.List;
 
-import l0.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import u2.c0_2;
-import u2.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import l0.o_2;
 
 import w5.m_2;
 
@@ -41,14 +48,14 @@ public final class IndexActivity extends ComponentActivity {
      * Holds a single tab whose route is "home". Index 0 serves as both start destination and
      * registered route, and TabNavigator indexes this list directly.
      */
-    public static final List<TabItem> tabs = h4.a_2.r(new TabItem("首页", com.evvenia.timecard.R.drawable.home,
+    public static final List<TabItem> tabs = CollectionsKt.listOf(new TabItem("首页", com.evvenia.timecard.R.drawable.home,
             com.evvenia.timecard.R.drawable.home, "home"));
     public HomeViewModel homeViewModel;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        z_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Look up the list view model in this activity's store, creating it when missing
         ListViewModel.ViewModeFactory listFactory = new ListViewModel.ViewModeFactory(this);
         ViewModelStore listStore = getViewModelStore();
@@ -59,7 +66,7 @@ public final class IndexActivity extends ComponentActivity {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<ListViewModel> listClass = ListViewModel.class;
-        String listKey = h.f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", listName);
+        String listKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + listName;
         // An instance of the right class already stored under this key is reused. Otherwise a new
         // one is stored, and any displaced entry is cleared by put.
         ViewModel listModel = listStore.get(listKey);
@@ -83,7 +90,7 @@ public final class IndexActivity extends ComponentActivity {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<HomeViewModel> homeClass = HomeViewModel.class;
-        String homeKey = h.f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", homeName);
+        String homeKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + homeName;
         ViewModel homeModel = homeStore.get(homeKey);
         if (homeClass.isInstance(homeModel)) {
             if ((Object) homeFactory instanceof ViewModelProvider.OnRequeryFactory) {
@@ -96,13 +103,13 @@ public final class IndexActivity extends ComponentActivity {
         // Must be assigned before the content is set, because HomeScreen and IndexContent read
         // this field later without setting it.
         this.homeViewModel = (HomeViewModel) homeModel;
-        c0_2 insetsController = new c0_2(getWindow(), getWindow().getDecorView());
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         HomeViewModel viewModel = this.homeViewModel;
         j_2.b(viewModel);
         Long value = viewModel.iconColor.d();
         // Light status bars unless the value is 0xFFFFFFFF
         boolean lightStatusBars = value == null || value.longValue() != 4294967295L;
-        insetsController.a.a(lightStatusBars);
+        insetsController.setAppearanceLightStatusBars(lightStatusBars);
         // Root composable. When the changed bits masked with 11 equal 2 and composer.j() holds,
         // the body is skipped through h().
         final class ContentBlock extends k_2 implements p_2 {
@@ -150,11 +157,11 @@ public final class IndexActivity extends ComponentActivity {
     public void onResume() {
         super.onResume();
         // The home list loads again, so that a day added, edited or deleted in the editor shows.
-        a6.b_2.C(i3.a_2.e(this.homeViewModel), null, 0, new app.home.ui.HomeInitJob(this.homeViewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.home.ui.HomeInitJob(this.homeViewModel, null));
     }
 
     public static final class Companion {
-        public Companion(a6.b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

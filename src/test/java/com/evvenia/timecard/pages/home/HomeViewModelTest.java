@@ -1,5 +1,13 @@
 package com.evvenia.timecard.pages.home;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,7 +71,7 @@ public class HomeViewModelTest {
     private void reload(HomeViewModel model) throws InterruptedException {
         ArrayList<Day> before = model.days.getValue();
         ColorStyle settings = model.settings.getValue();
-        a6.b_2.C(i3.a_2.e(model), null, 0, new HomeInitJob(model, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeInitJob(model, null));
         await(() -> model.days.getValue() != before && model.settings.getValue() != settings);
     }
 
@@ -119,7 +127,7 @@ public class HomeViewModelTest {
         // The card editor's result reloads only the card settings
         card.edit().putLong("txtColor", 9L).commit();
         ColorStyle before = model.settings.getValue();
-        a6.b_2.C(p6.u0_2.l, null, 0, new ResultJob(model, null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultJob(model, null));
         await(() -> model.settings.getValue() != before);
         assertEquals(9L, model.settings.getValue().background);
     }

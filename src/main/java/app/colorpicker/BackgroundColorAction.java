@@ -30,7 +30,7 @@ public final class BackgroundColorAction extends f6.k_2 implements e6.a_2 {
     */
    @Override
    public Object r() {
-      this.$viewModel.bgColor.j(this.$colorValue);
+      this.$viewModel.bgColor.setValue(this.$colorValue);
       BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.editday.BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$state, continuation));
       return w5.m_2.a;
    }

@@ -30,7 +30,7 @@ public final class LatticeColorAction extends f6.k_2 implements e6.a_2 {
     */
    @Override
    public Object r() {
-      this.$viewModel.latticeColor.j(this.$colorValue);
+      this.$viewModel.latticeColor.setValue(this.$colorValue);
       BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.editday.BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$state, continuation));
       return w5.m_2.a;
    }

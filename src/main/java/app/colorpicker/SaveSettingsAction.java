@@ -22,17 +22,17 @@ public final class SaveSettingsAction extends f6.k_2 implements e6.a_2 {
    public Object r() {
       EditCardViewModel viewModel = this.$viewModel;
       SharedPreferences.Editor editor = viewModel.editor;
-      Object value = viewModel.bgAlpha.d();
+      Object value = viewModel.bgAlpha.getValue();
       editor.putFloat("bgAlpha", ((Number) value).floatValue());
       editor = viewModel.editor;
-      value = viewModel.bgColor.d();
+      value = viewModel.bgColor.getValue();
       editor.putLong("bgColor", ((Number) value).longValue());
       editor = viewModel.editor;
-      value = viewModel.latticeColor.d();
+      value = viewModel.latticeColor.getValue();
       // The stored key is spelled latticColor, and readers must use that exact spelling.
       editor.putLong("latticColor", ((Number) value).longValue());
       editor = viewModel.editor;
-      value = viewModel.txtColor.d();
+      value = viewModel.txtColor.getValue();
       editor.putLong("txtColor", ((Number) value).longValue());
       viewModel.editor.apply();
       Toast.makeText(viewModel.context, "保存成功", 0).show();

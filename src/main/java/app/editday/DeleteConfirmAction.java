@@ -15,7 +15,7 @@ public final class DeleteConfirmAction extends f6.k_2 implements e6.a_2 {
     @Override
     public Object r() {
         EditDayViewModel editDayViewModel = this.$viewModel;
-        Long dayId = editDayViewModel.dayId.d();
+        Long dayId = editDayViewModel.dayId.getValue();
         // Same (int) test as the reload: a null id, or one whose low 32 bits are zero, shows no
         // dialog.
         if (dayId != null && (int) dayId.longValue() != 0) {
@@ -24,7 +24,7 @@ public final class DeleteConfirmAction extends f6.k_2 implements e6.a_2 {
             StringBuilder sb = new StringBuilder();
             sb.append("你确定删除日子【");
             // If the title is unset, String.valueOf puts the text null into the message.
-            sb.append(String.valueOf(editDayViewModel.title.d()));
+            sb.append(String.valueOf(editDayViewModel.title.getValue()));
             sb.append("】吗？");
             builder.setMessage(sb.toString());
             // Deletion goes only through the positive button's DialogActionListener, which

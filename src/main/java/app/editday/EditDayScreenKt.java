@@ -126,7 +126,7 @@ public final class EditDayScreenKt {
                 public Object k0(Object value) {
                     String text = (String) value;
                     j_2.d(text, "it");
-                    titleModel.title.j(text);
+                    titleModel.title.setValue(text);
                     return m_2.a;
                 }
 
@@ -142,7 +142,7 @@ public final class EditDayScreenKt {
                 public Object k0(Object value) {
                     for (DateMode mode : titleModel.directions) {
                         if (mode.label.equals(value)) {
-                            titleModel.direction.j(mode);
+                            titleModel.direction.setValue(mode);
                         }
                     }
                     return m_2.a;
@@ -171,7 +171,7 @@ public final class EditDayScreenKt {
                 public Object k0(Object value) {
                     for (RepeatMode mode : titleModel.modes) {
                         if (mode.label.equals(value)) {
-                            titleModel.selectionMode.j(mode);
+                            titleModel.selectionMode.setValue(mode);
                         }
                     }
                     return m_2.a;
@@ -191,7 +191,7 @@ public final class EditDayScreenKt {
             final class ShowTextSheet extends k_2 implements e6.a_2 {
                 @Override
                 public Object r() {
-                    titleModel.selectedIndex.j(0);
+                    titleModel.selectedIndex.setValue(0);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> PageContentCoroutine10Kt.PageContentCoroutine10(sheetState, continuation));
                     return m_2.a;
                 }
@@ -203,7 +203,7 @@ public final class EditDayScreenKt {
             final class ShowGridSheet extends k_2 implements e6.a_2 {
                 @Override
                 public Object r() {
-                    titleModel.selectedIndex.j(2);
+                    titleModel.selectedIndex.setValue(2);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> PageContentCoroutine12Kt.PageContentCoroutine12(sheetState, continuation));
                     return m_2.a;
                 }

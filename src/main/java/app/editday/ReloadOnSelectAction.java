@@ -20,12 +20,12 @@ public final class ReloadOnSelectAction extends f6.k_2 implements e6.a_2 {
     @Override
     public Object r() {
         EditDayViewModel editDayViewModel = this.$viewModel;
-        if (editDayViewModel.dayId.d() != null) {
-            Long dayId = editDayViewModel.dayId.d();
+        if (editDayViewModel.dayId.getValue() != null) {
+            Long dayId = editDayViewModel.dayId.getValue();
             // Loads only when dayId is set and its low 32 bits are nonzero. Because of the (int)
             // cast, an id of 4294967296 also counts as zero.
             if (!(dayId != null && (int) dayId.longValue() == 0)) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(editDayViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetDayCoroutineKt.SetDayCoroutine(editDayViewModel, editDayViewModel.dayId.d(), continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editDayViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetDayCoroutineKt.SetDayCoroutine(editDayViewModel, editDayViewModel.dayId.getValue(), continuation));
             }
         }
         return w5.m_2.a;

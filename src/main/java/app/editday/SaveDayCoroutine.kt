@@ -15,8 +15,8 @@ suspend fun SaveDayCoroutine(viewModel: EditDayViewModel, day: Day) {
     withContext(Dispatchers.IO) {
         var saved = false
         // A non-null id other than 0 updates the existing day; otherwise a new day is inserted.
-        if (viewModel.dayId.d() != null && viewModel.dayId.d().toInt() != 0) {
-            day.id = viewModel.dayId.d().toLong()
+        if (viewModel.dayId.value != null && viewModel.dayId.value!!.toInt() != 0) {
+            day.id = viewModel.dayId.value!!.toLong()
             viewModel.repository?.saveDay(day)
             saved = true
         }

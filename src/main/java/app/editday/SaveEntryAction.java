@@ -31,36 +31,36 @@ public final class SaveEntryAction extends f6.k_2 implements e6.a_2 {
     @Override
     public Object r() {
         EditDayViewModel editDayViewModel = this.$viewModel;
-        CharSequence titleText = editDayViewModel.title.d();
+        CharSequence titleText = editDayViewModel.title.getValue();
         // A null or blank title shows the 请输入事项名称 (enter an item name)
         // toast and saves nothing.
         if (titleText == null || StringsKt.isBlank(titleText)) {
             Context context = editDayViewModel.context;
             String str = "请输入事项名称";
             Toast.makeText(context, str, 0).show();
-        } else if (editDayViewModel.direction.d() != DateMode.PERIOD || !LocalDate.parse(editDayViewModel.todayText.d(), DateTimeFormatter.ofPattern("yyyy-MM-dd")).isBefore(LocalDate.parse(editDayViewModel.yesterdayText.d(), DateTimeFormatter.ofPattern("yyyy-MM-dd")))) {
+        } else if (editDayViewModel.direction.getValue() != DateMode.PERIOD || !LocalDate.parse(editDayViewModel.todayText.getValue(), DateTimeFormatter.ofPattern("yyyy-MM-dd")).isBefore(LocalDate.parse(editDayViewModel.yesterdayText.getValue(), DateTimeFormatter.ofPattern("yyyy-MM-dd")))) {
             // Every view-model value is asserted non-null before the Day is built. The fifth Day
             // argument is always 0L and the seventh always false.
-            String title = editDayViewModel.title.d();
+            String title = editDayViewModel.title.getValue();
             f6.j_2.b(title);
-            DateMode direction = editDayViewModel.direction.d();
+            DateMode direction = editDayViewModel.direction.getValue();
             f6.j_2.b(direction);
-            String todayText = editDayViewModel.todayText.d();
+            String todayText = editDayViewModel.todayText.getValue();
             f6.j_2.b(todayText);
-            String yesterdayText = editDayViewModel.yesterdayText.d();
+            String yesterdayText = editDayViewModel.yesterdayText.getValue();
             f6.j_2.b(yesterdayText);
-            RepeatMode selectionMode = editDayViewModel.selectionMode.d();
+            RepeatMode selectionMode = editDayViewModel.selectionMode.getValue();
             f6.j_2.b(selectionMode);
-            Integer pageIndex = editDayViewModel.pageIndex.d();
+            Integer pageIndex = editDayViewModel.pageIndex.getValue();
             f6.j_2.b(pageIndex);
             int intValue = pageIndex.intValue();
-            Long sentinelId = editDayViewModel.sentinelId.d();
+            Long sentinelId = editDayViewModel.sentinelId.getValue();
             f6.j_2.b(sentinelId);
             long longValue = sentinelId.longValue();
-            Long initialId = editDayViewModel.initialId.d();
+            Long initialId = editDayViewModel.initialId.getValue();
             f6.j_2.b(initialId);
             long longValue2 = initialId.longValue();
-            Float swipeThreshold = editDayViewModel.swipeThreshold.d();
+            Float swipeThreshold = editDayViewModel.swipeThreshold.getValue();
             f6.j_2.b(swipeThreshold);
             Day day = new Day(title, direction, todayText, yesterdayText, 0L, selectionMode, false, intValue, longValue, longValue2, swipeThreshold.floatValue());
             BuildersKt.launch(ViewModelKt.getViewModelScope(editDayViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveDayCoroutineKt.SaveDayCoroutine(editDayViewModel, day, continuation));

@@ -30,7 +30,7 @@ public final class SelectDayAction extends f6.k_2 implements e6.a_2 {
 
     @Override
     public Object r() {
-        this.$viewModel.initialId.j(this.$color);
+        this.$viewModel.initialId.setValue(this.$color);
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$uiState, continuation));
         return w5.m_2.a;
     }

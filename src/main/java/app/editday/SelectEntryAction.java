@@ -30,7 +30,7 @@ public final class SelectEntryAction extends f6.k_2 implements e6.a_2 {
 
     @Override
     public Object r() {
-        this.$viewModel.sentinelId.j(this.$entryId);
+        this.$viewModel.sentinelId.setValue(this.$entryId);
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TxtColorSheetCoroutineKt.TxtColorSheetCoroutine(this.$uiState, continuation));
         return w5.m_2.a;
     }

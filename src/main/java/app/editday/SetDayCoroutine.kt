@@ -80,15 +80,15 @@ suspend fun SetDayCoroutine(viewModel: EditDayViewModel, dayId: Long) {
         }
         // Only the first loaded day fills the view model; no match leaves its fields unchanged.
         if (days != null && days.isNotEmpty()) {
-            viewModel.title.k(days[0].title)
-            viewModel.direction.k(days[0].countType)
-            viewModel.todayText.k(days[0].date)
-            viewModel.yesterdayText.k(days[0].startDate)
-            viewModel.selectionMode.k(days[0].repeatType)
-            viewModel.pageIndex.k(days[0].sort)
-            viewModel.sentinelId.k(days[0].txtColor)
-            viewModel.initialId.k(days[0].bgColor)
-            viewModel.swipeThreshold.k(days[0].bgAlpha)
+            viewModel.title.postValue(days[0].title)
+            viewModel.direction.postValue(days[0].countType)
+            viewModel.todayText.postValue(days[0].date)
+            viewModel.yesterdayText.postValue(days[0].startDate)
+            viewModel.selectionMode.postValue(days[0].repeatType)
+            viewModel.pageIndex.postValue(days[0].sort)
+            viewModel.sentinelId.postValue(days[0].txtColor)
+            viewModel.initialId.postValue(days[0].bgColor)
+            viewModel.swipeThreshold.postValue(days[0].bgAlpha)
         }
     }
 }

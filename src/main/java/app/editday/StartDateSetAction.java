@@ -19,7 +19,7 @@ public final class StartDateSetAction extends f6.k_2 implements e6.l_2 {
         f6.j_2.d(localDate, "it");
         // Writes the picked date into todayText as yyyy-MM-dd, the pattern SaveEntryAction parses,
         // so both patterns must match.
-        this.$viewModel.todayText.j(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(localDate));
+        this.$viewModel.todayText.setValue(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(localDate));
         return w5.m_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class DateChangeEffect extends f6.k_2<w5.m_2> implements e6.a_2<w5.
         // background.j gets $selectedDate only when f6.j_2.a returns false for it and the state's
         // current value; otherwise nothing happens.
         if (!f6.j_2.a(this.$selectedDate, this.$dateState$delegate.getValue())) {
-            this.$viewModel.background.j(this.$selectedDate);
+            this.$viewModel.background.setValue(this.$selectedDate);
             return w5.m_2.a;
         }
         return w5.m_2.a;

@@ -191,7 +191,7 @@ public final class HomeContentKt {
             public Object r() {
                 // This is exactly the value tested at the top, so after a click the white button
                 // reads as chosen on the next run.
-                viewModel.iconColor.j(4294967295L);
+                viewModel.iconColor.setValue(4294967295L);
                 return w5.m_2.a;
             }
 
@@ -251,7 +251,7 @@ public final class HomeContentKt {
             public Object r() {
                 // This value is never compared here. It counts as black only because it is not
                 // 4294967295L.
-                viewModel.iconColor.j(4280427042L);
+                viewModel.iconColor.setValue(4280427042L);
                 return w5.m_2.a;
             }
 

@@ -59,11 +59,11 @@ public final class SheetActionItem extends f6.k_2 implements e6.q_2 {
                 public Object r() {
                     // 保存图标颜色和背景（键与 HomeViewModel 加载时读取的一致）
                     SharedPreferences.Editor editor = currentModel.getEditor();
-                    Long color = currentModel.iconColor.d();
+                    Long color = currentModel.iconColor.getValue();
                     f6.j_2.b(color);
                     editor.putLong("iconColor", color.longValue());
                     editor = currentModel.getEditor();
-                    editor.putString("background", currentModel.background.d());
+                    editor.putString("background", currentModel.background.getValue());
                     currentModel.getEditor().apply();
                     // Light status bars unless the value is 0xFFFFFFFF, as IndexActivity sets them
                     WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(currentWindow, currentWindow.getDecorView());

@@ -332,7 +332,7 @@ public final class HomeScreenKt {
         final class MenuClick extends f6.k_2 implements e6.a_2 {
             @Override
             public Object r() {
-                currentModel.sheetType.j(1);
+                currentModel.sheetType.setValue(1);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (jobScope, continuation) -> app.editday.PageContentCoroutine10Kt.PageContentCoroutine10(sheetState, continuation));
                 return w5.m_2.a;
             }
@@ -429,7 +429,7 @@ public final class HomeScreenKt {
             public Object k0(Object value) {
                 a0.x1_2 sheetValue = (a0.x1_2) value;
                 f6.j_2.d(sheetValue, "it");
-                currentModel.sheetVisible.j(sheetValue != a0.x1_2.Hidden);
+                currentModel.sheetVisible.setValue(sheetValue != a0.x1_2.Hidden);
                 return sheetValue != a0.x1_2.HalfExpanded;
             }
 

@@ -176,7 +176,7 @@ public class HomeSettingsSheetTest {
         assertEquals(List.of(BACKGROUNDS), sheetBackgrounds());
         assertNotNull(screen.findText("保存"));
         assertEquals("default_bg", ticked());
-        assertTrue(activity.homeViewModel.sheetVisible.d());
+        assertTrue(activity.homeViewModel.sheetVisible.getValue());
 
         screen.click(screen.findText("黑色"));
         screen.idle();
@@ -192,7 +192,7 @@ public class HomeSettingsSheetTest {
         assertFalse(lightStatusBars());
         screen.click(screen.findText("保存"));
         waitFor(() -> sheet() == null);
-        assertFalse(activity.homeViewModel.sheetVisible.d());
+        assertFalse(activity.homeViewModel.sheetVisible.getValue());
         assertEquals(0xFF222222L, appSetting().getLong("iconColor", 0));
         assertEquals("bg_2", appSetting().getString("background", null));
         assertTrue(lightStatusBars());

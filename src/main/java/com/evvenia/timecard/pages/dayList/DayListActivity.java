@@ -68,9 +68,9 @@ public final class DayListActivity extends ComponentActivity {
         //设置日期和类型参数
         Intrinsics.checkNotNull(viewModel);
         // Date and mode are set before the list is first loaded.
-        viewModel.selectedDate.j(dayId);
+        viewModel.selectedDate.setValue(dayId);
         Intrinsics.checkNotNull(viewModel);
-        viewModel.selectedMode.j(mode);
+        viewModel.selectedMode.setValue(mode);
 
         //获取列表数据
         Intrinsics.checkNotNull(viewModel);
@@ -89,7 +89,7 @@ public final class DayListActivity extends ComponentActivity {
         Intrinsics.checkNotNull(viewModel);
         // onResume reloads with the mode held in selectedMode, not the intent. checkNotNull throws
         // if selectedMode holds null.
-        Integer mode = viewModel.selectedMode.d();
+        Integer mode = viewModel.selectedMode.getValue();
 
         //获取列表数据
         Intrinsics.checkNotNull(viewModel);

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.evvenia.timecard.database.AppDatabase
@@ -22,11 +22,11 @@ class DayListViewModel(context: Context) : ViewModel() {
 
     private var repository: DaySchedule? = null
     @JvmField
-    val selectedDate = s_2(0L)
+    val selectedDate = MutableLiveData(0L)
     @JvmField
-    val selectedMode = s_2(0)
+    val selectedMode = MutableLiveData(0)
     @JvmField
-    val dayList = s_2<ArrayList<Day>>()
+    val dayList = MutableLiveData<ArrayList<Day>>()
 
 
     init {
@@ -48,7 +48,7 @@ class DayListViewModel(context: Context) : ViewModel() {
             // IO 스레드에서 조회하고 완료될 때까지 대기
             withContext(Dispatchers.IO) {
                 // Throws if repository is null, or if the returned list is not an ArrayList.
-                dayList.k(when(spec) {
+                dayList.postValue(when(spec) {
                     CountCardType.BigCountCard -> {
                         repository?.getScheduledDays()
                     }

@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.s_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,25 +32,25 @@ class EditCardViewModel(@JvmField var context: Context) : ViewModel() {
      * Colore del testo
      */
     @JvmField
-    val txtColor: s_2<Long> = s_2(0xffffffff)
+    val txtColor: MutableLiveData<Long> = MutableLiveData(0xffffffff)
 
     /**
      * Colore dello sfondo
      */
     @JvmField
-    val bgColor: s_2<Long> = s_2(0xffffffff)
+    val bgColor: MutableLiveData<Long> = MutableLiveData(0xffffffff)
 
     /**
      * Opacità del colore di sfondo
      */
     @JvmField
-    val bgAlpha: s_2<Float> = s_2(0.05f)
+    val bgAlpha: MutableLiveData<Float> = MutableLiveData(0.05f)
 
     /**
      * Colore della griglia
      */
     @JvmField
-    val latticeColor: s_2<Long> = s_2(0xffffffff)
+    val latticeColor: MutableLiveData<Long> = MutableLiveData(0xffffffff)
 
     /**
      * Indice dell'icona da utilizzare

@@ -55,7 +55,7 @@ public final class EditDayActivity extends ComponentActivity {
         EditDayViewModel view_model = (EditDayViewModel) instance;
         // The id is set before the load coroutine starts; that coroutine also receives dayId
         // directly rather than reading this field.
-        view_model.dayId.j(dayId);
+        view_model.dayId.setValue(dayId);
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(view_model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetDayCoroutineKt.SetDayCoroutine(view_model, dayId, continuation));
 

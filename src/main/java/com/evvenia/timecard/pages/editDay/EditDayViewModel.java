@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.day.DayDao;
 import app.editday.DaySaver;
@@ -28,19 +28,19 @@ import kotlin.collections.CollectionsKt;
  */
 public final class EditDayViewModel extends ViewModel {
     public final Context context;
-    public s_2<Long> dayId = new s_2<>(0L);
-    public s_2<String> title = new s_2<>("");
-    public s_2<DateMode> direction = new s_2<>(DateMode.BACKWARD);
+    public MutableLiveData<Long> dayId = new MutableLiveData<>(0L);
+    public MutableLiveData<String> title = new MutableLiveData<>("");
+    public MutableLiveData<DateMode> direction = new MutableLiveData<>(DateMode.BACKWARD);
     public final ArrayList<DateMode> directions;
-    public s_2<String> todayText = new s_2<>("");
-    public s_2<String> yesterdayText = new s_2<>("");
-    public s_2<RepeatMode> selectionMode = new s_2<>(RepeatMode.NONE);
+    public MutableLiveData<String> todayText = new MutableLiveData<>("");
+    public MutableLiveData<String> yesterdayText = new MutableLiveData<>("");
+    public MutableLiveData<RepeatMode> selectionMode = new MutableLiveData<>(RepeatMode.NONE);
     public final ArrayList<RepeatMode> modes;
-    public s_2<Integer> pageIndex = new s_2<>(0);
-    public s_2<Long> sentinelId = new s_2<>(4294967295L);
-    public s_2<Long> initialId = new s_2<>(4294967295L);
-    public s_2<Float> swipeThreshold = new s_2<>(0.05f);
-    public s_2<Integer> selectedIndex = new s_2<>(0);
+    public MutableLiveData<Integer> pageIndex = new MutableLiveData<>(0);
+    public MutableLiveData<Long> sentinelId = new MutableLiveData<>(4294967295L);
+    public MutableLiveData<Long> initialId = new MutableLiveData<>(4294967295L);
+    public MutableLiveData<Float> swipeThreshold = new MutableLiveData<>(0.05f);
+    public MutableLiveData<Integer> selectedIndex = new MutableLiveData<>(0);
     public DaySaver repository;
 
     public EditDayViewModel(Context context) {
@@ -62,8 +62,8 @@ public final class EditDayViewModel extends ViewModel {
         // Both texts are fixed at construction as yyyy-MM-dd in the system default zone and are
         // not refreshed. Because plusDays(-1) crosses month and year boundaries, the first of a
         // month yields the last day of the previous month.
-        this.todayText.j(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now()));
-        this.yesterdayText.j(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now().plusDays(-1)));
+        this.todayText.setValue(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now()));
+        this.yesterdayText.setValue(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now().plusDays(-1)));
     }
 
     /**
@@ -86,11 +86,11 @@ public final class EditDayViewModel extends ViewModel {
         }
     }
 
-    public final s_2<Long> getDayId() {
+    public final MutableLiveData<Long> getDayId() {
         return dayId;
     }
 
-    public final s_2<RepeatMode> getSelectionMode() {
+    public final MutableLiveData<RepeatMode> getSelectionMode() {
         return selectionMode;
     }
 
@@ -98,7 +98,7 @@ public final class EditDayViewModel extends ViewModel {
         return modes;
     }
 
-    public final s_2<DateMode> getDirection() {
+    public final MutableLiveData<DateMode> getDirection() {
         return direction;
     }
 
@@ -106,27 +106,27 @@ public final class EditDayViewModel extends ViewModel {
         return directions;
     }
 
-    public final s_2<String> getTodayText() {
+    public final MutableLiveData<String> getTodayText() {
         return todayText;
     }
 
-    public final s_2<String> getYesterdayText() {
+    public final MutableLiveData<String> getYesterdayText() {
         return yesterdayText;
     }
 
-    public final s_2<String> getTitle() {
+    public final MutableLiveData<String> getTitle() {
         return title;
     }
 
-    public final s_2<Long> getSentinelId() {
+    public final MutableLiveData<Long> getSentinelId() {
         return sentinelId;
     }
 
-    public final s_2<Long> getInitialId() {
+    public final MutableLiveData<Long> getInitialId() {
         return initialId;
     }
 
-    public final s_2<Float> getSwipeThreshold() {
+    public final MutableLiveData<Float> getSwipeThreshold() {
         return swipeThreshold;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.s_2
 import androidx.lifecycle.viewModelScope
 import com.evvenia.timecard.database.AppDatabase
 import com.evvenia.timecard.database.entity.Day
@@ -46,7 +45,7 @@ class HomeViewModel(context: Context) : ViewModel() {
      * Colore per le icone
      */
     @JvmField
-    val iconColor = s_2(0xffffffff)
+    val iconColor = MutableLiveData(0xffffffff)
 
     /**
      * Elenco dei nomi degli sfondi disponibili
@@ -72,7 +71,7 @@ class HomeViewModel(context: Context) : ViewModel() {
      * Indica il background scelto
      */
     @JvmField
-    val background: s_2<String?> = s_2("")
+    val background: MutableLiveData<String?> = MutableLiveData("")
 
     /**
      * Proprietà background selezionato
@@ -89,13 +88,13 @@ class HomeViewModel(context: Context) : ViewModel() {
      * Tipo del foglio inferiore mostrato (1: impostazioni della home)
      */
     @JvmField
-    val sheetType = s_2(0)
+    val sheetType = MutableLiveData(0)
 
     /**
      * Indica se il foglio inferiore è visibile
      */
     @JvmField
-    val sheetVisible = s_2(false)
+    val sheetVisible = MutableLiveData(false)
 
     //------------------------------------------------------------------------------------------------------------------------
 

@@ -106,7 +106,7 @@ public final class IndexActivity extends ComponentActivity {
         WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         HomeViewModel viewModel = this.homeViewModel;
         j_2.b(viewModel);
-        Long value = viewModel.iconColor.d();
+        Long value = viewModel.iconColor.getValue();
         // Light status bars unless the value is 0xFFFFFFFF
         boolean lightStatusBars = value == null || value.longValue() != 4294967295L;
         insetsController.setAppearanceLightStatusBars(lightStatusBars);

@@ -138,7 +138,7 @@ public class DayListActivityTest {
         DayListActivity activity = start(0L);
         Screen screen = Screen.of(activity);
         // The loaded empty list shows the same hint as the list not loaded yet.
-        waitFor(screen, () -> activity.viewModel.dayList.d() != null);
+        waitFor(screen, () -> activity.viewModel.dayList.getValue() != null);
 
         assertNotNull(screen.dump(), screen.findText("\u70b9\u51fb\u53f3\u4e0a\u89d2\u6dfb\u52a0\u65e5\u5b50~"));
         assertNull(screen.findImage(R.drawable.tick));
@@ -148,7 +148,7 @@ public class DayListActivityTest {
     public void aDayAddedInTheEditorShowsOnReturn() throws Exception {
         ActivityController<DayListActivity> controller = controller(0L).setup();
         Screen screen = Screen.of(controller.get());
-        waitFor(screen, () -> controller.get().viewModel.dayList.d() != null);
+        waitFor(screen, () -> controller.get().viewModel.dayList.getValue() != null);
         String hint = "\u70b9\u51fb\u53f3\u4e0a\u89d2\u6dfb\u52a0\u65e5\u5b50~";
         assertNotNull(screen.findText(hint));
 

@@ -1,6 +1,7 @@
 package a;
 
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Stand-in for the DisposableEffect body of activity-compose's rememberLauncherForActivityResult
@@ -12,11 +13,11 @@ public final class d_2 implements e6.l_2<Object, Object> {
     private final a_2<Object> holder;
     private final ActivityResultRegistry registry;
     private final String key;
-    private final c.a_2<Object, Object> contract;
+    private final ActivityResultContract<Object, Object> contract;
     private final c0.j2_2<?> onResultState;
 
     @SuppressWarnings("unchecked")
-    public d_2(a_2 holder, ActivityResultRegistry registry, String key, c.a_2 contract, c0.j2_2 onResultState) {
+    public d_2(a_2 holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, c0.j2_2 onResultState) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

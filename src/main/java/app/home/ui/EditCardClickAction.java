@@ -3,6 +3,8 @@ package app.home.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+
 import com.evvenia.timecard.pages.editCard.EditCardActivity;
 
 /**
@@ -10,9 +12,9 @@ import com.evvenia.timecard.pages.editCard.EditCardActivity;
  */
 public final class EditCardClickAction extends f6.k_2 implements e6.a_2 {
     public final Context context;
-    public final a.i_2<Intent, androidx.activity.result.a_2> launcher;
+    public final a.i_2<Intent, ActivityResult> launcher;
 
-    public EditCardClickAction(Context context, a.i_2<Intent, androidx.activity.result.a_2> launcher) {
+    public EditCardClickAction(Context context, a.i_2<Intent, ActivityResult> launcher) {
         // The 0 matches r taking no arguments.
         super(0);
         this.context = context;

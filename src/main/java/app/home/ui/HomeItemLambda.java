@@ -3,6 +3,7 @@ package app.home.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s1_2;
 
@@ -28,10 +29,10 @@ import u.t_2;
  */
 public final class HomeItemLambda extends f6.k_2 implements q_2 {
     public final Context context;
-    public final a.i_2<Intent, androidx.activity.result.a_2> launcher;
+    public final a.i_2<Intent, ActivityResult> launcher;
     public final HomeViewModel viewModel;
 
-    public HomeItemLambda(Context context, a.i_2<Intent, androidx.activity.result.a_2> launcher, HomeViewModel homeViewModel) {
+    public HomeItemLambda(Context context, a.i_2<Intent, ActivityResult> launcher, HomeViewModel homeViewModel) {
         // The 3 matches the three arguments a0 takes.
         super(3);
         this.context = context;

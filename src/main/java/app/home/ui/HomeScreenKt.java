@@ -13,6 +13,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.t_2;
@@ -99,14 +101,14 @@ public final class HomeScreenKt {
             f1_2<Context> localContext = t_2.b_4;
             Context context = composer.G(localContext);
             j2_2 itemsState = k0.d_2.a(viewModel.days, composer);
-            c.c_2 contract = new c.c_2();
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             HomeViewModel currentModel = viewModel;
-            // Only a result whose l field equals 1 starts ResultJob, which reloads through the
+            // Only a result whose result code equals 1 starts ResultJob, which reloads through the
             // current model. Any other value is dropped.
             final class ResultCallback extends f6.k_2 implements e6.l_2 {
                 @Override
                 public Object k0(Object result) {
-                    if (((androidx.activity.result.a_2) result).l == 1) {
+                    if (((ActivityResult) result).getResultCode() == 1) {
                         BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultJob(currentModel, null));
                     }
                     return w5.m_2.a;
@@ -186,7 +188,7 @@ public final class HomeScreenKt {
             a.d_2 registerEffect;
             // The registration effect is keyed on the registry, the key and the contract, so a
             // change to any of them registers again.
-            j0_2.b(registry, key, contract, registerEffect = new a.d_2(holder, registry, key, (c.a_2) contract, onResultState), composer);
+            j0_2.b(registry, key, contract, registerEffect = new a.d_2(holder, registry, key, contract, onResultState), composer);
             composer.p();
             o0.f_2.a_2 modifier = o0.f_2.a_2.l;
             float horizontalPadding = 20;

@@ -25,13 +25,13 @@ public final class TextColorAction extends f6.k_2 implements e6.a_2 {
    }
 
    /**
-    * Sets txtColor to $colorValue first, then gives a BgColorSheetCoroutine job built from $state to
+    * Sets txtColor to $colorValue first, then gives a HideSheetCoroutine job built from $state to
     * launch on $scope.
     */
    @Override
    public Object r() {
       this.$viewModel.txtColor.setValue(this.$colorValue);
-      BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.editday.BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$state, continuation));
+      BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.editday.HideSheetCoroutineKt.HideSheetCoroutine(this.$state, continuation));
       return w5.m_2.a;
    }
 }

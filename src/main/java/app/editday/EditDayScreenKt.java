@@ -83,12 +83,12 @@ public final class EditDayScreenKt {
             composer.v();
             Context context = composer.G(t_2.b_4);
             j2_2<String> title = k0.d_2.a(model.title, composer);
-            j2_2<DateMode> direction = k0.d_2.a(model.direction, composer);
-            j2_2<String> todayText = k0.d_2.a(model.todayText, composer);
-            j2_2<String> yesterdayText = k0.d_2.a(model.yesterdayText, composer);
-            j2_2<RepeatMode> selectionMode = k0.d_2.a(model.selectionMode, composer);
-            j2_2<Long> txtColor = k0.d_2.a(model.sentinelId, composer);
-            j2_2<Long> bgColor = k0.d_2.a(model.initialId, composer);
+            j2_2<DateMode> countType = k0.d_2.a(model.countType, composer);
+            j2_2<String> date = k0.d_2.a(model.date, composer);
+            j2_2<String> startDate = k0.d_2.a(model.startDate, composer);
+            j2_2<RepeatMode> repeatType = k0.d_2.a(model.repeatType, composer);
+            j2_2<Long> txtColor = k0.d_2.a(model.txtColor, composer);
+            j2_2<Long> bgColor = k0.d_2.a(model.bgColor, composer);
             f_2.a_2 modifier = f_2.a_2.l;
             float padding = 15;
             f_2 columnModifier = d.b_2.n(a1_2.g(modifier, 0.0F, 1), padding, padding, padding, padding);
@@ -140,9 +140,9 @@ public final class EditDayScreenKt {
             final class DirectionSelect extends k_2 implements e6.l_2 {
                 @Override
                 public Object k0(Object value) {
-                    for (DateMode mode : titleModel.directions) {
+                    for (DateMode mode : titleModel.countTypes) {
                         if (mode.label.equals(value)) {
-                            titleModel.direction.setValue(mode);
+                            titleModel.countType.setValue(mode);
                         }
                     }
                     return m_2.a;
@@ -153,25 +153,25 @@ public final class EditDayScreenKt {
                 }
             }
             ArrayList<String> directionLabels = new ArrayList<>();
-            for (DateMode mode : model.directions) {
+            for (DateMode mode : model.countTypes) {
                 directionLabels.add(mode.label);
             }
-            DateMode selectedDirection = direction.getValue();
-            OptionRow("类型", directionLabels, selectedDirection == null ? null : selectedDirection.label, new DirectionSelect(), composer, 6);
-            // The target date is todayText; a period also has its start date, yesterdayText.
-            DateRow("目标日期", todayText.getValue(), new StartDateSetAction(model), composer, 6);
+            DateMode selectedCountType = countType.getValue();
+            OptionRow("类型", directionLabels, selectedCountType == null ? null : selectedCountType.label, new DirectionSelect(), composer, 6);
+            // The target date, and for a period also its start date.
+            DateRow("目标日期", date.getValue(), new TargetDateSetAction(model), composer, 6);
             composer.k(-1561837710);
-            if (selectedDirection == DateMode.PERIOD) {
-                DateRow("开始日期", yesterdayText.getValue(), new EndDateSetAction(model), composer, 6);
+            if (selectedCountType == DateMode.PERIOD) {
+                DateRow("开始日期", startDate.getValue(), new StartDateSetAction(model), composer, 6);
             }
             composer.p();
             // Repeat: one label per RepeatMode.
             final class RepeatSelect extends k_2 implements e6.l_2 {
                 @Override
                 public Object k0(Object value) {
-                    for (RepeatMode mode : titleModel.modes) {
+                    for (RepeatMode mode : titleModel.repeatTypes) {
                         if (mode.label.equals(value)) {
-                            titleModel.selectionMode.setValue(mode);
+                            titleModel.repeatType.setValue(mode);
                         }
                     }
                     return m_2.a;
@@ -182,17 +182,17 @@ public final class EditDayScreenKt {
                 }
             }
             ArrayList<String> repeatLabels = new ArrayList<>();
-            for (RepeatMode mode : model.modes) {
+            for (RepeatMode mode : model.repeatTypes) {
                 repeatLabels.add(mode.label);
             }
-            RepeatMode selectedRepeat = selectionMode.getValue();
+            RepeatMode selectedRepeat = repeatType.getValue();
             OptionRow("重复", repeatLabels, selectedRepeat == null ? null : selectedRepeat.label, new RepeatSelect(), composer, 6);
             // The colour rows pick the sheet (0 text, 2 background) before showing it.
             final class ShowTextSheet extends k_2 implements e6.a_2 {
                 @Override
                 public Object r() {
-                    titleModel.selectedIndex.setValue(0);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> PageContentCoroutine10Kt.PageContentCoroutine10(sheetState, continuation));
+                    titleModel.colorSheetIndex.setValue(0);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> ShowSheetCoroutineKt.ShowSheetCoroutine(sheetState, continuation));
                     return m_2.a;
                 }
 
@@ -200,20 +200,20 @@ public final class EditDayScreenKt {
                     super(0);
                 }
             }
-            final class ShowGridSheet extends k_2 implements e6.a_2 {
+            final class ShowBackgroundSheet extends k_2 implements e6.a_2 {
                 @Override
                 public Object r() {
-                    titleModel.selectedIndex.setValue(2);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> PageContentCoroutine12Kt.PageContentCoroutine12(sheetState, continuation));
+                    titleModel.colorSheetIndex.setValue(2);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> ShowSheetCoroutineKt.ShowSheetCoroutine(sheetState, continuation));
                     return m_2.a;
                 }
 
-                public ShowGridSheet() {
+                public ShowBackgroundSheet() {
                     super(0);
                 }
             }
             ColorRow("文字颜色", txtColor.getValue(), new ShowTextSheet(), composer, 6);
-            ColorRow("背景颜色", bgColor.getValue(), new ShowGridSheet(), composer, 6);
+            ColorRow("背景颜色", bgColor.getValue(), new ShowBackgroundSheet(), composer, 6);
             // The buttons: 置顶 has no action; 保存 checks and stores the day; 删除 asks first.
             f_2 buttonsModifier = d.b_2.o(a1_2.g(modifier, 0.0F, 1), 0.0F, 30, 0.0F, 0.0F, 13);
             composer.k(-1989997165);
@@ -267,13 +267,13 @@ public final class EditDayScreenKt {
         }
     }
 
-    /** The text colour sheet: a swatch sets the text colour (sentinelId) and hides the sheet. */
+    /** The text colour sheet: a swatch sets the text colour (txtColor) and hides the sheet. */
     public static final void TextColorSheet(EditDayViewModel editDayViewModel, w1_2 sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
         colorSheet(true, editDayViewModel, sheetState, scope, parentComposer, changed, defaults);
     }
 
-    /** The background colour sheet: a swatch sets the background colour (initialId) and hides the sheet. */
-    public static final void GridColorSheet(EditDayViewModel editDayViewModel, w1_2 sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
+    /** The background colour sheet: a swatch sets the background colour (bgColor) and hides the sheet. */
+    public static final void BackgroundColorSheet(EditDayViewModel editDayViewModel, w1_2 sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
         colorSheet(false, editDayViewModel, sheetState, scope, parentComposer, changed, defaults);
     }
 
@@ -291,15 +291,15 @@ public final class EditDayScreenKt {
                 model = defaultViewModel(composer);
             }
             composer.v();
-            j2_2<Long> selectedColor = k0.d_2.a(text ? model.sentinelId : model.initialId, composer);
+            j2_2<Long> selectedColor = k0.d_2.a(text ? model.txtColor : model.bgColor, composer);
             EditDayViewModel itemModel = model;
             final class ColorItems extends k_2 implements e6.l_2 {
                 @Override
                 public Object k0(Object receiver) {
                     u.p0_2 listScope = (u.p0_2) receiver;
                     j_2.d(listScope, "$this$LazyColumn");
-                    Object items = text ? new ColorListItems(colors, selectedColor, itemModel, scope, sheetState)
-                            : new ColorListContent(colors, selectedColor, itemModel, scope, sheetState);
+                    Object items = text ? new TextColorListItems(colors, selectedColor, itemModel, scope, sheetState)
+                            : new BgColorListItems(colors, selectedColor, itemModel, scope, sheetState);
                     u.p0_2.a_2.b(listScope, colors.size(), null, i0.a_2.p(text ? -985540219 : -985539612, true, items), 2, null);
                     return m_2.a;
                 }

@@ -38,34 +38,34 @@ public final class SaveEntryAction extends f6.k_2 implements e6.a_2 {
             Context context = editDayViewModel.context;
             String str = "请输入事项名称";
             Toast.makeText(context, str, 0).show();
-        } else if (editDayViewModel.direction.getValue() != DateMode.PERIOD || !LocalDate.parse(editDayViewModel.todayText.getValue(), DateTimeFormatter.ofPattern("yyyy-MM-dd")).isBefore(LocalDate.parse(editDayViewModel.yesterdayText.getValue(), DateTimeFormatter.ofPattern("yyyy-MM-dd")))) {
+        } else if (editDayViewModel.countType.getValue() != DateMode.PERIOD || !LocalDate.parse(editDayViewModel.date.getValue(), DateTimeFormatter.ofPattern("yyyy-MM-dd")).isBefore(LocalDate.parse(editDayViewModel.startDate.getValue(), DateTimeFormatter.ofPattern("yyyy-MM-dd")))) {
             // Every view-model value is asserted non-null before the Day is built. The fifth Day
             // argument is always 0L and the seventh always false.
             String title = editDayViewModel.title.getValue();
             f6.j_2.b(title);
-            DateMode direction = editDayViewModel.direction.getValue();
-            f6.j_2.b(direction);
-            String todayText = editDayViewModel.todayText.getValue();
-            f6.j_2.b(todayText);
-            String yesterdayText = editDayViewModel.yesterdayText.getValue();
-            f6.j_2.b(yesterdayText);
-            RepeatMode selectionMode = editDayViewModel.selectionMode.getValue();
-            f6.j_2.b(selectionMode);
-            Integer pageIndex = editDayViewModel.pageIndex.getValue();
-            f6.j_2.b(pageIndex);
-            int intValue = pageIndex.intValue();
-            Long sentinelId = editDayViewModel.sentinelId.getValue();
-            f6.j_2.b(sentinelId);
-            long longValue = sentinelId.longValue();
-            Long initialId = editDayViewModel.initialId.getValue();
-            f6.j_2.b(initialId);
-            long longValue2 = initialId.longValue();
-            Float swipeThreshold = editDayViewModel.swipeThreshold.getValue();
-            f6.j_2.b(swipeThreshold);
-            Day day = new Day(title, direction, todayText, yesterdayText, 0L, selectionMode, false, intValue, longValue, longValue2, swipeThreshold.floatValue());
+            DateMode countType = editDayViewModel.countType.getValue();
+            f6.j_2.b(countType);
+            String date = editDayViewModel.date.getValue();
+            f6.j_2.b(date);
+            String startDate = editDayViewModel.startDate.getValue();
+            f6.j_2.b(startDate);
+            RepeatMode repeatType = editDayViewModel.repeatType.getValue();
+            f6.j_2.b(repeatType);
+            Integer sort = editDayViewModel.sort.getValue();
+            f6.j_2.b(sort);
+            int intValue = sort.intValue();
+            Long txtColor = editDayViewModel.txtColor.getValue();
+            f6.j_2.b(txtColor);
+            long longValue = txtColor.longValue();
+            Long bgColor = editDayViewModel.bgColor.getValue();
+            f6.j_2.b(bgColor);
+            long longValue2 = bgColor.longValue();
+            Float bgAlpha = editDayViewModel.bgAlpha.getValue();
+            f6.j_2.b(bgAlpha);
+            Day day = new Day(title, countType, date, startDate, 0L, repeatType, false, intValue, longValue, longValue2, bgAlpha.floatValue());
             BuildersKt.launch(ViewModelKt.getViewModelScope(editDayViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveDayCoroutineKt.SaveDayCoroutine(editDayViewModel, day, continuation));
         } else {
-            // Reached only in PERIOD mode when todayText is before yesterdayText. The toast says
+            // Reached only in PERIOD mode when date is before startDate. The toast says
             // the target date must be later than the start date.
             Context context = editDayViewModel.context;
             String str2 = "目标日期必须晚于开始日期";

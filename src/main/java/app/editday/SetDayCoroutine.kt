@@ -81,14 +81,14 @@ suspend fun SetDayCoroutine(viewModel: EditDayViewModel, dayId: Long) {
         // Only the first loaded day fills the view model; no match leaves its fields unchanged.
         if (days != null && days.isNotEmpty()) {
             viewModel.title.postValue(days[0].title)
-            viewModel.direction.postValue(days[0].countType)
-            viewModel.todayText.postValue(days[0].date)
-            viewModel.yesterdayText.postValue(days[0].startDate)
-            viewModel.selectionMode.postValue(days[0].repeatType)
-            viewModel.pageIndex.postValue(days[0].sort)
-            viewModel.sentinelId.postValue(days[0].txtColor)
-            viewModel.initialId.postValue(days[0].bgColor)
-            viewModel.swipeThreshold.postValue(days[0].bgAlpha)
+            viewModel.countType.postValue(days[0].countType)
+            viewModel.date.postValue(days[0].date)
+            viewModel.startDate.postValue(days[0].startDate)
+            viewModel.repeatType.postValue(days[0].repeatType)
+            viewModel.sort.postValue(days[0].sort)
+            viewModel.txtColor.postValue(days[0].txtColor)
+            viewModel.bgColor.postValue(days[0].bgColor)
+            viewModel.bgAlpha.postValue(days[0].bgAlpha)
         }
     }
 }

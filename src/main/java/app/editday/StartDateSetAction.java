@@ -17,9 +17,9 @@ public final class StartDateSetAction extends f6.k_2 implements e6.l_2 {
     public Object k0(Object value) {
         LocalDate localDate = (LocalDate) value;
         f6.j_2.d(localDate, "it");
-        // Writes the picked date into todayText as yyyy-MM-dd, the pattern SaveEntryAction parses,
-        // so both patterns must match.
-        this.$viewModel.todayText.setValue(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(localDate));
+        // Writes the picked date into startDate as yyyy-MM-dd, the pattern SaveEntryAction
+        // parses, so both patterns must match.
+        this.$viewModel.startDate.setValue(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(localDate));
         return w5.m_2.a;
     }
 }

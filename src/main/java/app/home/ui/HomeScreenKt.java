@@ -329,13 +329,13 @@ public final class HomeScreenKt {
         f1.d_2 contentScale = f1.d_2.a_2.b;
         float iconSize = 16;
         HomeViewModel currentModel = viewModel;
-        // sheetType is set to 1 before PageContentCoroutine10 runs, so the sheet already has its type when
+        // sheetType is set to 1 before ShowSheetCoroutine runs, so the sheet already has its type when
         // it opens.
         final class MenuClick extends f6.k_2 implements e6.a_2 {
             @Override
             public Object r() {
                 currentModel.sheetType.setValue(1);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (jobScope, continuation) -> app.editday.PageContentCoroutine10Kt.PageContentCoroutine10(sheetState, continuation));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (jobScope, continuation) -> app.editday.ShowSheetCoroutineKt.ShowSheetCoroutine(sheetState, continuation));
                 return w5.m_2.a;
             }
 

@@ -110,7 +110,7 @@ public final class EditDayBottomSheetContent extends k_2 implements q_2 {
                 composer.k(1021815864);
             } else {
                 composer.k(1021815676);
-                EditDayScreenKt.GridColorSheet(null, sheet, coroutineScope, composer, 512, 1);
+                EditDayScreenKt.BackgroundColorSheet(null, sheet, coroutineScope, composer, 512, 1);
             }
             composer.p();
             composer.p();

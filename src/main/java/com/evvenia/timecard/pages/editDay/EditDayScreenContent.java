@@ -51,9 +51,9 @@ public final class EditDayScreenContent extends k_2 implements p_2 {
             // The inset padding is computed once per pass and shared by the sheet body and the top
             // bar.
             p0_2 paddingValues = i3.a_2.m(composer.G(localInsets).a(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 510);
-            // Only the state holder for selectedIndex is passed on. The sheet body reads the value
+            // Only the state holder for colorSheetIndex is passed on. The sheet body reads the value
             // itself when it composes.
-            j2_2 selectedState = k0.d_2.a(this.model.selectedIndex, composer);
+            j2_2 selectedState = k0.d_2.a(this.model.colorSheetIndex, composer);
             f_2 shape = x.g_2.b(15, 15, 0.0f, 0.0f, 12);
             // One sheetState object drives this layout and is also given to both children.
             m1_2.a((q_2) i0.a_2.o(composer, -819893712, true, new EditDayBottomSheetContent(paddingValues, selectedState, this.sheetState, this.scope)), null, this.sheetState, shape, 0.0f, 0L, 0L, 0L, (p_2) i0.a_2.o(composer, -819893854, true, new EditDayTopBarContent(paddingValues, this.activity, this.sheetState, this.scope)), composer, 100663302, 242);

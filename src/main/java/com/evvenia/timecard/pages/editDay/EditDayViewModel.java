@@ -30,17 +30,17 @@ public final class EditDayViewModel extends ViewModel {
     public final Context context;
     public MutableLiveData<Long> dayId = new MutableLiveData<>(0L);
     public MutableLiveData<String> title = new MutableLiveData<>("");
-    public MutableLiveData<DateMode> direction = new MutableLiveData<>(DateMode.BACKWARD);
-    public final ArrayList<DateMode> directions;
-    public MutableLiveData<String> todayText = new MutableLiveData<>("");
-    public MutableLiveData<String> yesterdayText = new MutableLiveData<>("");
-    public MutableLiveData<RepeatMode> selectionMode = new MutableLiveData<>(RepeatMode.NONE);
-    public final ArrayList<RepeatMode> modes;
-    public MutableLiveData<Integer> pageIndex = new MutableLiveData<>(0);
-    public MutableLiveData<Long> sentinelId = new MutableLiveData<>(4294967295L);
-    public MutableLiveData<Long> initialId = new MutableLiveData<>(4294967295L);
-    public MutableLiveData<Float> swipeThreshold = new MutableLiveData<>(0.05f);
-    public MutableLiveData<Integer> selectedIndex = new MutableLiveData<>(0);
+    public MutableLiveData<DateMode> countType = new MutableLiveData<>(DateMode.BACKWARD);
+    public final ArrayList<DateMode> countTypes;
+    public MutableLiveData<String> date = new MutableLiveData<>("");
+    public MutableLiveData<String> startDate = new MutableLiveData<>("");
+    public MutableLiveData<RepeatMode> repeatType = new MutableLiveData<>(RepeatMode.NONE);
+    public final ArrayList<RepeatMode> repeatTypes;
+    public MutableLiveData<Integer> sort = new MutableLiveData<>(0);
+    public MutableLiveData<Long> txtColor = new MutableLiveData<>(4294967295L);
+    public MutableLiveData<Long> bgColor = new MutableLiveData<>(4294967295L);
+    public MutableLiveData<Float> bgAlpha = new MutableLiveData<>(0.05f);
+    public MutableLiveData<Integer> colorSheetIndex = new MutableLiveData<>(0);
     public DaySaver repository;
 
     public EditDayViewModel(Context context) {
@@ -50,10 +50,10 @@ public final class EditDayViewModel extends ViewModel {
         DateMode[] dateModes = DateMode.values();
         // Both lists are built from values(), so their order follows the declaration order of
         // DateMode and RepeatMode.
-        this.directions = CollectionsKt.arrayListOf(Arrays.copyOf(dateModes, dateModes.length));
+        this.countTypes = CollectionsKt.arrayListOf(Arrays.copyOf(dateModes, dateModes.length));
 
-        RepeatMode[] modes = RepeatMode.values();
-        this.modes = CollectionsKt.arrayListOf(Arrays.copyOf(modes, modes.length));
+        RepeatMode[] repeatTypes = RepeatMode.values();
+        this.repeatTypes = CollectionsKt.arrayListOf(Arrays.copyOf(repeatTypes, repeatTypes.length));
 
         // The DAO comes from AppDatabase.companion.getDatabase for this context, and the saver
         // wraps it.
@@ -62,8 +62,8 @@ public final class EditDayViewModel extends ViewModel {
         // Both texts are fixed at construction as yyyy-MM-dd in the system default zone and are
         // not refreshed. Because plusDays(-1) crosses month and year boundaries, the first of a
         // month yields the last day of the previous month.
-        this.todayText.setValue(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now()));
-        this.yesterdayText.setValue(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now().plusDays(-1)));
+        this.date.setValue(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now()));
+        this.startDate.setValue(DateTimeFormatter.ofPattern("yyyy-MM-dd").format(LocalDate.now().plusDays(-1)));
     }
 
     /**
@@ -90,43 +90,43 @@ public final class EditDayViewModel extends ViewModel {
         return dayId;
     }
 
-    public final MutableLiveData<RepeatMode> getSelectionMode() {
-        return selectionMode;
+    public final MutableLiveData<RepeatMode> getRepeatType() {
+        return repeatType;
     }
 
-    public final ArrayList<RepeatMode> getModes() {
-        return modes;
+    public final ArrayList<RepeatMode> getRepeatTypes() {
+        return repeatTypes;
     }
 
-    public final MutableLiveData<DateMode> getDirection() {
-        return direction;
+    public final MutableLiveData<DateMode> getCountType() {
+        return countType;
     }
 
-    public final ArrayList<DateMode> getDirections() {
-        return directions;
+    public final ArrayList<DateMode> getCountTypes() {
+        return countTypes;
     }
 
-    public final MutableLiveData<String> getTodayText() {
-        return todayText;
+    public final MutableLiveData<String> getDate() {
+        return date;
     }
 
-    public final MutableLiveData<String> getYesterdayText() {
-        return yesterdayText;
+    public final MutableLiveData<String> getStartDate() {
+        return startDate;
     }
 
     public final MutableLiveData<String> getTitle() {
         return title;
     }
 
-    public final MutableLiveData<Long> getSentinelId() {
-        return sentinelId;
+    public final MutableLiveData<Long> getTxtColor() {
+        return txtColor;
     }
 
-    public final MutableLiveData<Long> getInitialId() {
-        return initialId;
+    public final MutableLiveData<Long> getBgColor() {
+        return bgColor;
     }
 
-    public final MutableLiveData<Float> getSwipeThreshold() {
-        return swipeThreshold;
+    public final MutableLiveData<Float> getBgAlpha() {
+        return bgAlpha;
     }
 }

@@ -21,16 +21,16 @@ import t.a1_2;
 
 /**
  * Item content for a list of colors. For each index it draws a rounded 50-size surface wrapping
- * DayTickContent, with the tick shown when the color equals selectedColor.
+ * BgColorSwatchContent, with the tick shown when the color equals selectedColor.
  */
-public final class ColorListContent extends f6.k_2 implements e6.r_2 {
+public final class BgColorListItems extends f6.k_2 implements e6.r_2 {
     public final ArrayList<Long> $colors;
     public final CoroutineScope $scope;
     public final j2_2<Long> $selectedColor;
     public final w1_2 $uiState;
     public final EditDayViewModel $viewModel;
 
-    public ColorListContent(ArrayList<Long> colors, j2_2<Long> selectedColor, EditDayViewModel editDayViewModel, CoroutineScope scope, w1_2 uiState) {
+    public BgColorListItems(ArrayList<Long> colors, j2_2<Long> selectedColor, EditDayViewModel editDayViewModel, CoroutineScope scope, w1_2 uiState) {
         super(4);
         this.$colors = colors;
         this.$selectedColor = selectedColor;
@@ -98,7 +98,7 @@ public final class ColorListContent extends f6.k_2 implements e6.r_2 {
                 x.f_2 shape = x.g_2.a(size);
                 // Selection is decided here and passed in as showTick. The surface width and
                 // height both come from size.
-                c4_2.b(a1_2.h(baseModifier, size), shape, 0L, 0L, 5, i0.a_2.o(composer, -819908038, true, new DayTickContent(longValue, editDayViewModel, scope, uiState, isSelected)), composer, 1769478, 28);
+                c4_2.b(a1_2.h(baseModifier, size), shape, 0L, 0L, 5, i0.a_2.o(composer, -819908038, true, new BgColorSwatchContent(longValue, editDayViewModel, scope, uiState, isSelected)), composer, 1769478, 28);
                 o.c_2.a(composer);
                 return w5.m_2.a;
             }

@@ -22,10 +22,10 @@ import t.a1_2;
  * Content for one 50 by 50 color swatch. The fields are fixed at construction and read on every
  * call.
  */
-public final class ColorSwatchContent extends f6.k_2 implements e6.p_2 {
+public final class TextColorSwatchContent extends f6.k_2 implements e6.p_2 {
     public final long color;
     public final EditDayViewModel viewModel;
-    public final CoroutineScope onPick;
+    public final CoroutineScope scope;
     public final w1_2 state;
     public final boolean selected;
 
@@ -38,9 +38,9 @@ public final class ColorSwatchContent extends f6.k_2 implements e6.p_2 {
         if (((((Number) p2).intValue() & 0xb ^ 2) != 0) || !composer.j()) {
             o0.a_2 alignment = o0.a_2.a_3.d;
             o0.f_2.a_2 swatchModifier = o0.f_2.a_2.l;
-            // Fills the 50 by 50 box with color. A click runs SelectEntryAction with this swatch's
-            // viewModel, color, onPick and state.
-            o0.f_2 modifier = q.l_2.c(d.b_2.e(a1_2.h(a1_2.k(swatchModifier, 50f), 50f), t0.t_2.c(color), null, 2), false, null, null, new SelectEntryAction(viewModel, color, onPick, state), 7);
+            // Fills the 50 by 50 box with color. A click runs SelectTextColorAction with this swatch's
+            // viewModel, color, scope and state.
+            o0.f_2 modifier = q.l_2.c(d.b_2.e(a1_2.h(a1_2.k(swatchModifier, 50f), 50f), t0.t_2.c(color), null, 2), false, null, null, new SelectTextColorAction(viewModel, color, scope, state), 7);
             boolean isSelected = this.selected;
             long selectedColor = color;
             composer.k(-1990474327);
@@ -90,11 +90,11 @@ public final class ColorSwatchContent extends f6.k_2 implements e6.p_2 {
         return w5.m_2.a;
     }
 
-    public ColorSwatchContent(long color, EditDayViewModel viewModel, CoroutineScope onPick, w1_2 state, boolean selected) {
+    public TextColorSwatchContent(long color, EditDayViewModel viewModel, CoroutineScope scope, w1_2 state, boolean selected) {
         super(2);
         this.color = color;
         this.viewModel = viewModel;
-        this.onPick = onPick;
+        this.scope = scope;
         this.state = state;
         this.selected = selected;
     }

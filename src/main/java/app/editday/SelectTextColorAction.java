@@ -11,27 +11,27 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Mirrors SelectDayAction: it writes entryId into sentinelId, then launches TxtColorSheetCoroutine
+ * Mirrors SelectBgColorAction: it writes color into txtColor, then launches HideSheetCoroutine
  * on the captured scope.
  */
-public final class SelectEntryAction extends f6.k_2 implements e6.a_2 {
-    public final long $entryId;
+public final class SelectTextColorAction extends f6.k_2 implements e6.a_2 {
+    public final long $color;
     public final CoroutineScope $scope;
     public final w1_2 $uiState;
     public final EditDayViewModel $viewModel;
 
-    public SelectEntryAction(EditDayViewModel editDayViewModel, long entryId, CoroutineScope scope, w1_2 uiState) {
+    public SelectTextColorAction(EditDayViewModel editDayViewModel, long color, CoroutineScope scope, w1_2 uiState) {
         super(0);
         this.$viewModel = editDayViewModel;
-        this.$entryId = entryId;
+        this.$color = color;
         this.$scope = scope;
         this.$uiState = uiState;
     }
 
     @Override
     public Object r() {
-        this.$viewModel.sentinelId.setValue(this.$entryId);
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TxtColorSheetCoroutineKt.TxtColorSheetCoroutine(this.$uiState, continuation));
+        this.$viewModel.txtColor.setValue(this.$color);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> HideSheetCoroutineKt.HideSheetCoroutine(this.$uiState, continuation));
         return w5.m_2.a;
     }
 }

@@ -19,17 +19,17 @@ import q.r0_2;
 import t.a1_2;
 
 /**
- * Draws one 50 by 50 color swatch that runs SelectDayAction when clicked. When showTick is set, it
+ * Draws one 50 by 50 color swatch that runs SelectBgColorAction when clicked. When showTick is set, it
  * also draws a 30 by 18 tick image inside it.
  */
-public final class DayTickContent extends f6.k_2 implements e6.p_2 {
+public final class BgColorSwatchContent extends f6.k_2 implements e6.p_2 {
     public final long $color;
     public final boolean $showTick;
     public final CoroutineScope $scope;
     public final w1_2 $uiState;
     public final EditDayViewModel $viewModel;
 
-    public DayTickContent(long color, EditDayViewModel editDayViewModel, CoroutineScope scope, w1_2 uiState, boolean showTick) {
+    public BgColorSwatchContent(long color, EditDayViewModel editDayViewModel, CoroutineScope scope, w1_2 uiState, boolean showTick) {
         super(2);
         this.$color = color;
         this.$viewModel = editDayViewModel;
@@ -49,9 +49,9 @@ public final class DayTickContent extends f6.k_2 implements e6.p_2 {
             o0.f_2.a_2 baseModifier = o0.f_2.a_2.l;
             float size = 50;
             // The click action captures this swatch's own color, so each swatch writes its own
-            // value into initialId.
+            // value into bgColor.
             o0.f_2 boxModifier = q.l_2.c(d.b_2.e(a1_2.h(a1_2.k(baseModifier, size), size), t0.t_2.c(this.$color), null, 2),
-                    false, null, null, new SelectDayAction(this.$viewModel, this.$color, this.$scope, this.$uiState), 7);
+                    false, null, null, new SelectBgColorAction(this.$viewModel, this.$color, this.$scope, this.$uiState), 7);
             boolean showTick = this.$showTick;
             long color = this.$color;
             composer.k(-1990474327);

@@ -11,16 +11,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click handler for one color swatch. It first writes the swatch color into viewModel.initialId,
- * then launches BgColorSheetCoroutine on the captured scope.
+ * Click handler for one color swatch. It first writes the swatch color into viewModel.bgColor,
+ * then launches HideSheetCoroutine on the captured scope.
  */
-public final class SelectDayAction extends f6.k_2 implements e6.a_2 {
+public final class SelectBgColorAction extends f6.k_2 implements e6.a_2 {
     public final long $color;
     public final CoroutineScope $scope;
     public final w1_2 $uiState;
     public final EditDayViewModel $viewModel;
 
-    public SelectDayAction(EditDayViewModel editDayViewModel, long color, CoroutineScope scope, w1_2 uiState) {
+    public SelectBgColorAction(EditDayViewModel editDayViewModel, long color, CoroutineScope scope, w1_2 uiState) {
         super(0);
         this.$viewModel = editDayViewModel;
         this.$color = color;
@@ -30,8 +30,8 @@ public final class SelectDayAction extends f6.k_2 implements e6.a_2 {
 
     @Override
     public Object r() {
-        this.$viewModel.initialId.setValue(this.$color);
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BgColorSheetCoroutineKt.BgColorSheetCoroutine(this.$uiState, continuation));
+        this.$viewModel.bgColor.setValue(this.$color);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> HideSheetCoroutineKt.HideSheetCoroutine(this.$uiState, continuation));
         return w5.m_2.a;
     }
 }

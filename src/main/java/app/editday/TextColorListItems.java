@@ -20,14 +20,14 @@ import kotlinx.coroutines.CoroutineScope;
 import t.a1_2;
 
 /**
- * Builds one list row per index into colors. Each row wraps a ColorSwatchContent that gets that
+ * Builds one list row per index into colors. Each row wraps a TextColorSwatchContent that gets that
  * entry's color and its selected flag.
  */
-public final class ColorListItems extends f6.k_2 implements e6.r_2 {
+public final class TextColorListItems extends f6.k_2 implements e6.r_2 {
     public final ArrayList<Long> colors;
     public final j2_2<Long> selectedColor;
     public final EditDayViewModel viewModel;
-    public final CoroutineScope onPick;
+    public final CoroutineScope scope;
     public final w1_2 state;
 
     @Override
@@ -54,7 +54,7 @@ public final class ColorListItems extends f6.k_2 implements e6.r_2 {
             o0.a_2 alignment = o0.a_2.a_3.d;
             o0.f_2 rowModifier = a1_2.g(outer, 0.0f, 1);
             EditDayViewModel viewModel = this.viewModel;
-            CoroutineScope onPick = this.onPick;
+            CoroutineScope scope = this.scope;
             w1_2 state = this.state;
             composer.k(-1990474327);
             Object runtimeMarker = c0.s_2.a;
@@ -83,7 +83,7 @@ public final class ColorListItems extends f6.k_2 implements e6.r_2 {
                 composer.k(-1253629305);
                 x.f_2 shape = x.g_2.a(50f);
                 c4_2.b(a1_2.h(o0.f_2.a_2.l, 50f), shape, 0L, 0L, 5,
-                        i0.a_2.o(composer, -819919220, true, new ColorSwatchContent(color, viewModel, onPick, state, isSelected)),
+                        i0.a_2.o(composer, -819919220, true, new TextColorSwatchContent(color, viewModel, scope, state, isSelected)),
                         composer, 1769478, 28);
                 o.c_2.a(composer);
             } else {
@@ -97,12 +97,12 @@ public final class ColorListItems extends f6.k_2 implements e6.r_2 {
         return w5.m_2.a;
     }
 
-    public ColorListItems(ArrayList<Long> colors, j2_2<Long> selectedColor, EditDayViewModel viewModel, CoroutineScope onPick, w1_2 state) {
+    public TextColorListItems(ArrayList<Long> colors, j2_2<Long> selectedColor, EditDayViewModel viewModel, CoroutineScope scope, w1_2 state) {
         super(4);
         this.colors = colors;
         this.selectedColor = selectedColor;
         this.viewModel = viewModel;
-        this.onPick = onPick;
+        this.scope = scope;
         this.state = state;
     }
 }

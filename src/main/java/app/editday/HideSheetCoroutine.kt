@@ -5,6 +5,6 @@ import a0.w1_2
 /**
  * The whole body is this one call on source; nothing runs after it.
  */
-suspend fun PageContentCoroutine12(source: w1_2) {
-    source.l()
+suspend fun HideSheetCoroutine(source: w1_2) {
+    source.j()
 }

@@ -2,8 +2,6 @@ package nestedscroll
 
 import kotlinx.coroutines.CoroutineScope
 
-import nestedscroll.a_2
-
 import x1.m_2
 
 /**
@@ -12,13 +10,13 @@ import x1.m_2
  * Fling events are passed on to the parent connection, if there is one.
  */
 class NestedScrollDispatcher {
-    internal var b: CoroutineScope? = null
-    internal var c: a_2? = null
+    internal var originNestedScrollScope: CoroutineScope? = null
+    internal var parent: NestedScrollConnection? = null
     /**
-     * Reads b each time it is invoked, so it reflects later assignments to b rather than the value
-     * at construction.
+     * Reads originNestedScrollScope each time it is invoked, so it reflects later assignments to
+     * it rather than the value at construction.
      */
-    internal var a: () -> CoroutineScope? = { b }
+    internal var calculateNestedScrollScope: () -> CoroutineScope? = { originNestedScrollScope }
 
     /**
      * Dispatches the `preFling` event to the parent connection.
@@ -27,7 +25,7 @@ class NestedScrollDispatcher {
      * - Returns: The velocity consumed by the parent connection, or zero if there is none.
      */
     suspend fun dispatchPreFling(available: m_2): m_2 {
-        return c?.c(available) ?: m_2.c
+        return parent?.onPreFling(available) ?: m_2.c
     }
 
     /**
@@ -46,7 +44,7 @@ class NestedScrollDispatcher {
         available: m_2
     ): m_2 {
         // consumed is forwarded unchanged; with no parent connection set, nothing is consumed.
-        return c?.d(consumed, available)
+        return parent?.onPostFling(consumed, available)
             ?: m_2.c
     }
 }

@@ -12,7 +12,7 @@ class NestedScrollTest {
             (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
 
     /** Consumes [share] of each available amount and records what it was offered. */
-    private class Share(val share: Float) : a_2 {
+    private class Share(val share: Float) : NestedScrollConnection {
         val calls = mutableListOf<String>()
 
         private fun part(v: Long): Long {
@@ -23,19 +23,19 @@ class NestedScrollTest {
                 (java.lang.Float.floatToRawIntBits(y * share).toLong() and 0xffffffffL)
         }
 
-        override fun a(available: Long, source: Int): Long = part(available)
+        override fun onPreScroll(available: Long, source: Int): Long = part(available)
 
-        override fun b(consumed: Long, available: Long, source: Int): Long {
+        override fun onPostScroll(consumed: Long, available: Long, source: Int): Long {
             part(consumed)
             return part(available)
         }
 
-        override suspend fun c(available: m_2): m_2 {
+        override suspend fun onPreFling(available: m_2): m_2 {
             calls += "fling ${available.x},${available.y}"
             return m_2(available.x * share, available.y * share)
         }
 
-        override suspend fun d(consumed: m_2, available: m_2): m_2 {
+        override suspend fun onPostFling(consumed: m_2, available: m_2): m_2 {
             calls += "fling ${consumed.x},${consumed.y} ${available.x},${available.y}"
             return m_2(available.x * share, available.y * share)
         }
@@ -48,24 +48,24 @@ class NestedScrollTest {
         val wrapper = ParentWrapperNestedScrollConnection(parent, self)
 
         // Pre-scroll: parent takes half of (8, 4), self a quarter of the rest.
-        assertEquals(offset(5f, 2.5f), wrapper.a(offset(8f, 4f), 1))
+        assertEquals(offset(5f, 2.5f), wrapper.onPreScroll(offset(8f, 4f), 1))
         assertEquals(listOf("8.0,4.0"), parent.calls)
         assertEquals(listOf("4.0,2.0"), self.calls)
 
         // Post-scroll: self takes a quarter of (8, 4); the parent sees (1, 1) + (2, 1) consumed
         // and (6, 3) left, and takes half of it.
         parent.calls.clear(); self.calls.clear()
-        assertEquals(offset(5f, 2.5f), wrapper.b(offset(1f, 1f), offset(8f, 4f), 1))
+        assertEquals(offset(5f, 2.5f), wrapper.onPostScroll(offset(1f, 1f), offset(8f, 4f), 1))
         assertEquals(listOf("1.0,1.0", "8.0,4.0"), self.calls)
         assertEquals(listOf("3.0,2.0", "6.0,3.0"), parent.calls)
 
         parent.calls.clear(); self.calls.clear()
-        assertEquals(m_2(50f, 25f), wrapper.c(m_2(80f, 40f)))
+        assertEquals(m_2(50f, 25f), wrapper.onPreFling(m_2(80f, 40f)))
         assertEquals(listOf("fling 80.0,40.0"), parent.calls)
         assertEquals(listOf("fling 40.0,20.0"), self.calls)
 
         parent.calls.clear(); self.calls.clear()
-        assertEquals(m_2(50f, 25f), wrapper.d(m_2(10f, 10f), m_2(80f, 40f)))
+        assertEquals(m_2(50f, 25f), wrapper.onPostFling(m_2(10f, 10f), m_2(80f, 40f)))
         assertEquals(listOf("fling 10.0,10.0 80.0,40.0"), self.calls)
         assertEquals(listOf("fling 30.0,20.0 60.0,30.0"), parent.calls)
     }
@@ -77,7 +77,7 @@ class NestedScrollTest {
         assertEquals(m_2.c, dispatcher.dispatchPostFling(m_2(1f, 1f), m_2(80f, 40f)))
 
         val parent = Share(0.5f)
-        dispatcher.c = parent
+        dispatcher.parent = parent
         assertEquals(m_2(40f, 20f), dispatcher.dispatchPreFling(m_2(80f, 40f)))
         assertEquals(m_2(40f, 20f), dispatcher.dispatchPostFling(m_2(1f, 1f), m_2(80f, 40f)))
         assertEquals(listOf("fling 80.0,40.0", "fling 1.0,1.0 80.0,40.0"), parent.calls)

@@ -119,7 +119,7 @@ public final class ColorPickerScreen {
             composer.k(2058660585);
             composer.k(276693625);
             // The rows open the sheet on pages 0, 1 and 2: BottomSheetContent picks the page by
-            // iconIndex.
+            // sheetPage.
             colorRow("\u80cc\u666f\u989c\u8272", ((Number) bgColor.getValue()).longValue(), 0, EditCardComposables.primaryContent, model, sheetState, scope, composer);
             colorRow("\u683c\u5b50\u989c\u8272", ((Number) latticeColor.getValue()).longValue(), 1, EditCardComposables.secondaryContent, model, sheetState, scope, composer);
             colorRow("\u6587\u5b57\u989c\u8272", ((Number) txtColor.getValue()).longValue(), 2, EditCardComposables.tertiaryContent, model, sheetState, scope, composer);
@@ -150,7 +150,7 @@ public final class ColorPickerScreen {
 
     /**
      * One clickable row: the label and a 30-unit round preview of the colour (a Surface with an
-     * empty content). A click sets iconIndex to page and shows the sheet.
+     * empty content). A click sets sheetPage to page and shows the sheet.
      */
     private static void colorRow(String label, long color, int page, e6.p_2<g_2, Integer, m_2> preview, EditCardViewModel model, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 composer) {
         composer.k(-1421652780 + page);
@@ -159,7 +159,7 @@ public final class ColorPickerScreen {
         final class OpenSheetPage extends f6.k_2 implements e6.a_2 {
             @Override
             public Object r() {
-                model.iconIndex.setValue(page);
+                model.sheetPage.setValue(page);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> sheetState.l(continuation));
                 return m_2.a;
             }

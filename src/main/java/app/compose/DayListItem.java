@@ -182,7 +182,7 @@ public final class DayListItem extends k_2 implements r_2 {
             // and below the divider are applied.
             f_2 lineModifier = i0.a_2.j(d.b_2.o(modifier, 0.0F, lineSpacing, 0.0F, lineSpacing, 5), 0.06F);
             ComposeSingletons singletons = ComposeSingletons.instance;
-            c4_2.b(lineModifier, null, 0L, 0L, 0.0F, ComposeSingletons.contentLambda3, composer, 1572870, 62);
+            c4_2.b(lineModifier, null, 0L, 0L, 0.0F, ComposeSingletons.dividerContent, composer, 1572870, 62);
             o.c_2.a(composer);
         }
         return w5.m_2.a;

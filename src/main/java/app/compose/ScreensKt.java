@@ -66,7 +66,7 @@ public final class ScreensKt {
      *
      * @param homeViewModel viewModel
      */
-    public static final void HomeScreen(HomeViewModel homeViewModel, g_2 parentComposer, int changed, int defaults) {
+    public static final void DayListTitleBar(HomeViewModel homeViewModel, g_2 parentComposer, int changed, int defaults) {
         g_2 composer = parentComposer.a(892344093);
         Object empty = s_2.a;
         HomeViewModel viewModel;
@@ -297,22 +297,22 @@ public final class ScreensKt {
             // The model is copied into an effectively final local so the restart action can
             // capture it. This is the instance chosen or built above.
             HomeViewModel model = viewModel;
-            final class HomeScreenRecomposeAction extends f6.k_2 implements e6.p_2 {
+            final class DayListTitleBarRecomposeAction extends f6.k_2 implements e6.p_2 {
                 @Override
                 public Object b0(Object first, Object second) {
                     g_2 nextComposer = (g_2) first;
                     ((Number) second).intValue();
                     // changed | 1 sends the restarted call into the keep-the-model branch above
                     // while composer.M() is false.
-                    ScreensKt.HomeScreen(model, nextComposer, changed | 1, defaults);
+                    ScreensKt.DayListTitleBar(model, nextComposer, changed | 1, defaults);
                     return m_2.a;
                 }
 
-                public HomeScreenRecomposeAction() {
+                public DayListTitleBarRecomposeAction() {
                     super(2);
                 }
             }
-            scope.a(new HomeScreenRecomposeAction());
+            scope.a(new DayListTitleBarRecomposeAction());
         }
     }
 
@@ -346,7 +346,7 @@ public final class ScreensKt {
             composer.v();
             Context context = composer.G(t_2.b_4);
             j2_2 dayList = k0.d_2.a(model.dayList, composer);
-            j2_2 selectedDayId = k0.d_2.a(model.selectedDate, composer);
+            j2_2 selectedDayId = k0.d_2.a(model.dayId, composer);
             // A null list and an empty list show the same hint. The lazy list is built only when
             // there is at least one day.
             if (getDayList(dayList) != null) {

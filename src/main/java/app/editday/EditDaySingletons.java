@@ -15,18 +15,18 @@ public final class EditDaySingletons {
      */
     public static e6.p_2<c0.g_2, Integer, w5.m_2> contentLambda1;
     public static e6.p_2<c0.g_2, Integer, w5.m_2> contentLambda2;
-    public static e6.q_2<v0_2, c0.g_2, Integer, w5.m_2> buttonLambda1;
-    public static e6.q_2<v0_2, c0.g_2, Integer, w5.m_2> buttonLambda2;
-    public static e6.q_2<v0_2, c0.g_2, Integer, w5.m_2> buttonLambda3;
+    public static e6.q_2<v0_2, c0.g_2, Integer, w5.m_2> pinButtonLabel;
+    public static e6.q_2<v0_2, c0.g_2, Integer, w5.m_2> saveButtonLabel;
+    public static e6.q_2<v0_2, c0.g_2, Integer, w5.m_2> deleteButtonLabel;
 
     static {
         EditDaySingletons editDaySingletons = new EditDaySingletons();
         INSTANCE = editDaySingletons;
         contentLambda1 = (e6.p_2<c0.g_2, Integer, w5.m_2>) (e6.p_2) i0.a_2.p(-985544815, false, ContentLambda1.INSTANCE);
         contentLambda2 = (e6.p_2<c0.g_2, Integer, w5.m_2>) (e6.p_2) i0.a_2.p(-985544543, false, ContentLambda2.INSTANCE);
-        buttonLambda1 = (e6.q_2<v0_2, c0.g_2, Integer, w5.m_2>) (e6.q_2) i0.a_2.p(-985549879, false, ButtonLambda1.INSTANCE);
-        buttonLambda2 = (e6.q_2<v0_2, c0.g_2, Integer, w5.m_2>) (e6.q_2) i0.a_2.p(-985549772, false, ButtonLambda2.INSTANCE);
-        buttonLambda3 = (e6.q_2<v0_2, c0.g_2, Integer, w5.m_2>) (e6.q_2) i0.a_2.p(-985548406, false, ButtonLambda3.INSTANCE);
+        pinButtonLabel = (e6.q_2<v0_2, c0.g_2, Integer, w5.m_2>) (e6.q_2) i0.a_2.p(-985549879, false, PinButtonLabel.INSTANCE);
+        saveButtonLabel = (e6.q_2<v0_2, c0.g_2, Integer, w5.m_2>) (e6.q_2) i0.a_2.p(-985549772, false, SaveButtonLabel.INSTANCE);
+        deleteButtonLabel = (e6.q_2<v0_2, c0.g_2, Integer, w5.m_2>) (e6.q_2) i0.a_2.p(-985548406, false, DeleteButtonLabel.INSTANCE);
     }
 
     public EditDaySingletons() {

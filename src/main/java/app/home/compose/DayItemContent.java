@@ -52,6 +52,6 @@ public final class DayItemContent extends f6.k_2 implements e6.r_2 {
         f6.j_2.b(colorStyle);
         // Moves index change bits into DayIndicator slots. The month item's 0x70 bits shifted left
         // 3 give 0x380 (monthIndex); this item's shifted left 6 give 0x1c00 (dayIndex).
-        HomeScreenKt.DayIndicator(monthDays, year, currentDay, index, colorStyle.content, composer, $dayCount << 3 & 896 | dirty << 6 & 7168);
+        HomeScreenKt.DayIndicator(monthDays, year, currentDay, index, colorStyle.latticeColor, composer, $dayCount << 3 & 896 | dirty << 6 & 7168);
     }
 }

@@ -48,7 +48,7 @@ public final class HomeScreenKt {
      * defaults is set, the view model comes from HomeViewModel.ViewModeFactory instead of the
      * argument.
      */
-    public static final void HomeScreen(HomeViewModel viewModel, c0.g_2 parentComposer, int changed, int defaults) {
+    public static final void YearCard(HomeViewModel viewModel, c0.g_2 parentComposer, int changed, int defaults) {
         HomeViewModel homeViewModel;
         c0.g_2 composer = parentComposer.a(591164899);
         Object composerMarker = s_2.a;
@@ -155,9 +155,9 @@ public final class HomeScreenKt {
 
             x.f_2 cardShape = x.g_2.a(10);
             o0.f_2 cardFillModifier = a1_2.f(modifier, 0.0F, 1);
-            ColorStyle colorStyle = HomeScreen$lambda$0(colorState);
+            ColorStyle colorStyle = YearCard$lambda$0(colorState);
             f6.j_2.b(colorStyle);
-            o0.f_2 cardModifier = i0.a_2.j(cardFillModifier, colorStyle.opacity);
+            o0.f_2 cardModifier = i0.a_2.j(cardFillModifier, colorStyle.bgAlpha);
 
             j0.a_2 cardContent = i0.a_2.o(composer, -819892827, true, new e6.p_2<c0.g_2, Integer, w5.m_2>() {
                 @Override
@@ -171,7 +171,7 @@ public final class HomeScreenKt {
                         // border uses the value current when the card content runs.
                         ColorStyle borderStyle = colorState.getValue();
                         f6.j_2.b(borderStyle);
-                        t.f_2.a(d.b_2.e(borderFillModifier, t0.t_2.c(borderStyle.accent), null, 2), contentComposer, 0);
+                        t.f_2.a(d.b_2.e(borderFillModifier, t0.t_2.c(borderStyle.bgColor), null, 2), contentComposer, 0);
                     }
                     return w5.m_2.a;
                 }
@@ -264,7 +264,7 @@ public final class HomeScreenKt {
             long dateFontSize = ThemeColors.resolveColor(composer, 2058660585, 276693625, 12);
             ColorStyle dateStyle = colorState.getValue();
             f6.j_2.b(dateStyle);
-            long dateColor = t0.t_2.c(dateStyle.background);
+            long dateColor = t0.t_2.c(dateStyle.txtColor);
             o0.f_2 dateModifier = i0.a_2.j(modifier, 0.7F);
             f6.j_2.c(dateStr, "dateStr");
             m4_2.b(dateStr, dateModifier, dateColor, dateFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65520);
@@ -272,7 +272,7 @@ public final class HomeScreenKt {
             long dayNameFontSize = u1.c_2.s(12);
             ColorStyle dayNameStyle = colorState.getValue();
             f6.j_2.b(dayNameStyle);
-            long dayNameColor = t0.t_2.c(dayNameStyle.background);
+            long dayNameColor = t0.t_2.c(dayNameStyle.txtColor);
             float smallPadding = 4;
             m4_2.b(dayName, i0.a_2.j(d.b_2.o(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0.7F), dayNameColor, dayNameFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65520);
             String progressText = f6.j_2.h(yearProgress, "%");
@@ -281,7 +281,7 @@ public final class HomeScreenKt {
             r1.h_2 progressFontWeight = r1.h_2.t_3;
             ColorStyle progressStyle = colorState.getValue();
             f6.j_2.b(progressStyle);
-            long progressColor = t0.t_2.c(progressStyle.background);
+            long progressColor = t0.t_2.c(progressStyle.txtColor);
             m4_2.b(progressText, d.b_2.o(modifier, 0.0F, smallPadding, 0.0F, 8, 5), progressColor, progressFontSize, null, progressFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199728, 0, 65488);
 
             // For example "100 / 366" on day 100 of a leap year.
@@ -289,7 +289,7 @@ public final class HomeScreenKt {
             long dayCountFontSize = u1.c_2.s(12);
             ColorStyle dayCountStyle = colorState.getValue();
             f6.j_2.b(dayCountStyle);
-            long dayCountColor = t0.t_2.c(dayCountStyle.background);
+            long dayCountColor = t0.t_2.c(dayCountStyle.txtColor);
             m4_2.b(dayCountText, i0.a_2.j(modifier, 0.7F), dayCountColor, dayCountFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65520);
             // The column, row and box each end with the same five calls p, p, q, p, p, innermost
             // first. Adding or removing a layout above means changing this run to match.
@@ -309,7 +309,7 @@ public final class HomeScreenKt {
             composer.p();
             composer.p();
         }
-        // When F() returns a scope, it gets a lambda that re-invokes HomeScreen with the view
+        // When F() returns a scope, it gets a lambda that re-invokes YearCard with the view
         // model resolved in this pass and changed | 1. That is the bit checked above when deciding
         // whether to keep the view model.
         v1_2 restartScope = composer.F();
@@ -319,7 +319,7 @@ public final class HomeScreenKt {
                 @Override
                 public w5.m_2 b0(c0.g_2 nextComposer, Integer nextChanged) {
                     nextChanged.intValue();
-                    HomeScreenKt.HomeScreen(restartViewModel, nextComposer, changed | 1, defaults);
+                    HomeScreenKt.YearCard(restartViewModel, nextComposer, changed | 1, defaults);
                     return w5.m_2.a;
                 }
             });
@@ -352,7 +352,7 @@ public final class HomeScreenKt {
         if ((((0xe000 & changed) == 0 ? dirty | (composer.x(color) ? 16384 : 8192) : dirty) & 0xb6db ^ 0x2492) == 0 && composer.j()) {
             composer.h();
         } else {
-            // As the callers pass them, currentDay is HomeScreen's 1-based month value, year is
+            // As the callers pass them, currentDay is YearCard's 1-based month value, year is
             // the 0-based day of the month, monthIndex is the month's 0-based list position, and
             // dayIndex is the day's 0-based position in its row.
             int currentMonthIndex = currentDay - 1;
@@ -394,7 +394,7 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final ColorStyle HomeScreen$lambda$0(j2_2<ColorStyle> colorState) {
+    public static final ColorStyle YearCard$lambda$0(j2_2<ColorStyle> colorState) {
         return colorState.getValue();
     }
 }

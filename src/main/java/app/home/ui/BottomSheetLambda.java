@@ -27,22 +27,22 @@ import t.p0_2;
 
 /**
  * Sheet content for a ModalBottomSheetLayout scope. It is one box, with a modifier built from
- * modalBottomSheetLayout, holding renderSheet with the shape, insets, view model and window given
+ * insetsPadding, holding renderSheet with the shape, insets, view model and window given
  * at construction.
  */
 public final class BottomSheetLambda extends f6.k_2 implements q_2 {
-    public final p0_2 modalBottomSheetLayout;
-    public final w1_2 topRoundedCornerShape;
-    public final CoroutineScope backgroundBottomSheetInsets;
+    public final p0_2 insetsPadding;
+    public final w1_2 sheetState;
+    public final CoroutineScope scope;
     public final HomeViewModel viewModel;
     public final Window window;
 
-    public BottomSheetLambda(p0_2 modalBottomSheetLayout, w1_2 topRoundedCornerShape, CoroutineScope backgroundBottomSheetInsets, HomeViewModel homeViewModel, Window window) {
+    public BottomSheetLambda(p0_2 insetsPadding, w1_2 sheetState, CoroutineScope scope, HomeViewModel homeViewModel, Window window) {
         // The 3 matches the three arguments a0 takes.
         super(3);
-        this.modalBottomSheetLayout = modalBottomSheetLayout;
-        this.topRoundedCornerShape = topRoundedCornerShape;
-        this.backgroundBottomSheetInsets = backgroundBottomSheetInsets;
+        this.insetsPadding = insetsPadding;
+        this.sheetState = sheetState;
+        this.scope = scope;
         this.viewModel = homeViewModel;
         this.window = window;
     }
@@ -58,10 +58,8 @@ public final class BottomSheetLambda extends f6.k_2 implements q_2 {
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {
             composer.h();
         } else {
-            // The modifier is rebuilt from modalBottomSheetLayout on each run that is not skipped.
-            o0.f_2 sheetModifier = d.b_2.k(o0.f_2.a_2.l, modalBottomSheetLayout);
-            w1_2 shape = this.topRoundedCornerShape;
-            CoroutineScope insets = this.backgroundBottomSheetInsets;
+            // The modifier is rebuilt from insetsPadding on each run that is not skipped.
+            o0.f_2 sheetModifier = d.b_2.k(o0.f_2.a_2.l, insetsPadding);
             HomeViewModel homeViewModel = viewModel;
             Window window = this.window;
             composer.k(-1990474327);
@@ -97,7 +95,7 @@ public final class BottomSheetLambda extends f6.k_2 implements q_2 {
             ((j0.b_2) (Object) materializerOf).a0(updater, composer, changedFlags);
             composer.k(2058660585);
             composer.k(-1253629305);
-            HomeContentKt.renderSheet(shape, insets, homeViewModel, window, composer, 4672);
+            HomeContentKt.renderSheet(sheetState, scope, homeViewModel, window, composer, 4672);
             o.c_2.a(composer);
         }
         return w5.m_2.a;

@@ -20,20 +20,20 @@ import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Header content: a column holding HomeBackground with the view model, shape and insets given at
+ * Header content: a column holding HomeBackground with the view model, sheet state and scope given at
  * construction.
  */
 public final class HomeHeaderLambda extends f6.k_2 implements e6.p_2 {
     public final HomeViewModel viewModel;
-    public final w1_2 topRoundedCornerShape;
-    public final CoroutineScope backgroundHeaderInsets;
+    public final w1_2 sheetState;
+    public final CoroutineScope scope;
 
-    public HomeHeaderLambda(HomeViewModel homeViewModel, w1_2 topRoundedCornerShape, CoroutineScope backgroundHeaderInsets) {
+    public HomeHeaderLambda(HomeViewModel homeViewModel, w1_2 sheetState, CoroutineScope scope) {
         // The 2 matches the two arguments b0 takes.
         super(2);
         this.viewModel = homeViewModel;
-        this.topRoundedCornerShape = topRoundedCornerShape;
-        this.backgroundHeaderInsets = backgroundHeaderInsets;
+        this.sheetState = sheetState;
+        this.scope = scope;
     }
 
     @Override
@@ -45,8 +45,6 @@ public final class HomeHeaderLambda extends f6.k_2 implements e6.p_2 {
             composer.h();
         } else {
             HomeViewModel homeViewModel = viewModel;
-            w1_2 shape = this.topRoundedCornerShape;
-            CoroutineScope insets = this.backgroundHeaderInsets;
             composer.k(-1113030915);
             Object composerMarker = s_2.a;
             o0.f_2.a_2 companion = o0.f_2.a_2.l;
@@ -82,7 +80,7 @@ public final class HomeHeaderLambda extends f6.k_2 implements e6.p_2 {
             ((j0.b_2) (Object) materializerOf).a0(updater, composer, changedFlags);
             composer.k(2058660585);
             composer.k(276693625);
-            HomeScreenKt.HomeBackground(homeViewModel, shape, insets, composer, 520, 0);
+            HomeScreenKt.HomeBackground(homeViewModel, sheetState, scope, composer, 520, 0);
             o.c_2.a(composer);
         }
         return w5.m_2.a;

@@ -89,7 +89,7 @@ public final class HomeItemLambda extends f6.k_2 implements q_2 {
             ((j0.b_2) (Object) materializerOf).a0(updater, composer, changedFlags);
             composer.k(2058660585);
             composer.k(-1253629305);
-            HomeScreenKt.HomeScreen(homeViewModel, composer, 8, 0);
+            HomeScreenKt.YearCard(homeViewModel, composer, 8, 0);
             composer.p();
             composer.p();
             composer.q();

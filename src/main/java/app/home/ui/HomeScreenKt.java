@@ -252,7 +252,7 @@ public final class HomeScreenKt {
      * Draws the top bar: the menu icon, the title and the add icon, all tinted with the theme
      * colour. sheetState and scope are required and checked at entry.
      */
-    public static final void BottomSheetContent(HomeViewModel model, w1_2 sheetState, CoroutineScope scope, c0.g_2 parentComposer, int changed, int defaults) {
+    public static final void HomeTopBar(HomeViewModel model, w1_2 sheetState, CoroutineScope scope, c0.g_2 parentComposer, int changed, int defaults) {
         f6.j_2.d(sheetState, "sheetState");
         f6.j_2.d(scope, "scope");
         c0.g_2 composer = parentComposer.a(1017985192);
@@ -375,20 +375,20 @@ public final class HomeScreenKt {
         composer.p();
         v1_2 scopeUpdate = composer.F();
         if (scopeUpdate != null) {
-            final class RecomposeBottomSheet extends f6.k_2 implements e6.p_2 {
+            final class RecomposeTopBar extends f6.k_2 implements e6.p_2 {
                 @Override
                 public Object b0(Object nextComposer, Object force) {
                     c0.g_2 innerComposer = (c0.g_2) nextComposer;
                     ((Number) force).intValue();
-                    HomeScreenKt.BottomSheetContent(currentModel, sheetState, scope, innerComposer, changed | 1, defaults);
+                    HomeScreenKt.HomeTopBar(currentModel, sheetState, scope, innerComposer, changed | 1, defaults);
                     return w5.m_2.a;
                 }
 
-                public RecomposeBottomSheet() {
+                public RecomposeTopBar() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RecomposeBottomSheet());
+            scopeUpdate.a(new RecomposeTopBar());
         }
     }
 
@@ -584,7 +584,7 @@ public final class HomeScreenKt {
         composer.k(2058660585);
         composer.k(276693625);
         // Only bits 4 to 6 pass through, with 0x208 added. For example, dirty = 0x30 sends 0x238.
-        BottomSheetContent(viewModel, sheetState, scope, composer, dirty & 0x70 | 0x208, 0);
+        HomeTopBar(viewModel, sheetState, scope, composer, dirty & 0x70 | 0x208, 0);
         // HomeContent gets the same model with defaults 0, so it never creates a second one.
         HomeContent(viewModel, composer, 8, 0);
         composer.p();

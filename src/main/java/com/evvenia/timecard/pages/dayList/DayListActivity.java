@@ -68,9 +68,9 @@ public final class DayListActivity extends ComponentActivity {
         //设置日期和类型参数
         Intrinsics.checkNotNull(viewModel);
         // Date and mode are set before the list is first loaded.
-        viewModel.selectedDate.setValue(dayId);
+        viewModel.dayId.setValue(dayId);
         Intrinsics.checkNotNull(viewModel);
-        viewModel.selectedMode.setValue(mode);
+        viewModel.typeIndex.setValue(mode);
 
         //获取列表数据
         Intrinsics.checkNotNull(viewModel);
@@ -79,7 +79,7 @@ public final class DayListActivity extends ComponentActivity {
         viewModel.getDayList(mode);
 
         ComposeSingletons singletons = ComposeSingletons.instance;
-        ComponentActivityKt.a(this, null, ComposeSingletons.contentLambda2, 1);
+        ComponentActivityKt.a(this, null, ComposeSingletons.dayListRoot, 1);
     }
 
     @Override
@@ -87,9 +87,9 @@ public final class DayListActivity extends ComponentActivity {
         super.onResume();
 
         Intrinsics.checkNotNull(viewModel);
-        // onResume reloads with the mode held in selectedMode, not the intent. checkNotNull throws
-        // if selectedMode holds null.
-        Integer mode = viewModel.selectedMode.getValue();
+        // onResume reloads with the mode held in typeIndex, not the intent. checkNotNull throws
+        // if typeIndex holds null.
+        Integer mode = viewModel.typeIndex.getValue();
 
         //获取列表数据
         Intrinsics.checkNotNull(viewModel);

@@ -22,9 +22,9 @@ class DayListViewModel(context: Context) : ViewModel() {
 
     private var repository: DaySchedule? = null
     @JvmField
-    val selectedDate = MutableLiveData(0L)
+    val dayId = MutableLiveData(0L)
     @JvmField
-    val selectedMode = MutableLiveData(0)
+    val typeIndex = MutableLiveData(0)
     @JvmField
     val dayList = MutableLiveData<ArrayList<Day>>()
 

@@ -35,22 +35,22 @@ import t.p0_2;
  */
 public final class BottomSheetContent extends Lambda implements Function3 {
 
-    public final p0_2 sheetState;
+    public final p0_2 paddingValues;
 
     /**
      * 0, 1 and 2 select the first, second and third page. Null or any other value shows no page.
      */
     public final j2_2<Integer> pageIndex;
 
-    public final ModalBottomSheetState card;
+    public final ModalBottomSheetState sheetState;
 
     public final CoroutineScope scope;
 
-    public BottomSheetContent(p0_2 sheetState, j2_2<Integer> pageIndex, ModalBottomSheetState card, CoroutineScope scope) {
+    public BottomSheetContent(p0_2 paddingValues, j2_2<Integer> pageIndex, ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(3);
-        this.sheetState = sheetState;
+        this.paddingValues = paddingValues;
         this.pageIndex = pageIndex;
-        this.card = card;
+        this.sheetState = sheetState;
         this.scope = scope;
     }
 
@@ -65,9 +65,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.j()) {
             composer.h();
         } else {
-            f_2 modifier = d.b_2.k(f_2.a_2.l, sheetState);
+            f_2 modifier = d.b_2.k(f_2.a_2.l, paddingValues);
             j2_2<Integer> pageIndex = this.pageIndex;
-            ModalBottomSheetState card = this.card;
+            ModalBottomSheetState sheetState = this.sheetState;
             CoroutineScope scope = this.scope;
             composer.k(-1990474327);
             Object marker = s_2.a;
@@ -108,16 +108,16 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             Integer value = pageIndex.getValue();
             if (value != null && value.intValue() == 0) {
                 composer.k(499267635);
-                // All three pages get the same card state, scope and flags 512 and 1.
-                ColorPickerScreen.firstSheetPage(null, card, scope, composer, 512, 1);
+                // All three pages get the same sheetState state, scope and flags 512 and 1.
+                ColorPickerScreen.firstSheetPage(null, sheetState, scope, composer, 512, 1);
             } else {
                 if (value != null && value.intValue() == 1) {
                     composer.k(499267726);
-                    ColorPickerScreen.secondSheetPage(null, card, scope, composer, 512, 1);
+                    ColorPickerScreen.secondSheetPage(null, sheetState, scope, composer, 512, 1);
                 } else {
                     if (value != null && value.intValue() == 2) {
                         composer.k(499267821);
-                        ColorPickerScreen.thirdSheetPage(null, card, scope, composer, 512, 1);
+                        ColorPickerScreen.thirdSheetPage(null, sheetState, scope, composer, 512, 1);
                     } else {
                         composer.k(499267903);
                     }

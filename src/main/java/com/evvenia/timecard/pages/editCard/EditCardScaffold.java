@@ -40,19 +40,19 @@ import x1.j_2;
  */
 public final class EditCardScaffold extends Lambda implements Function2 {
 
-    public final p0_2 sheetState;
+    public final p0_2 paddingValues;
 
     public final EditCardActivity activity;
 
-    public final ModalBottomSheetState card;
+    public final ModalBottomSheetState sheetState;
 
     public final CoroutineScope scope;
 
-    public EditCardScaffold(p0_2 sheetState, EditCardActivity activity, ModalBottomSheetState card, CoroutineScope scope) {
+    public EditCardScaffold(p0_2 paddingValues, EditCardActivity activity, ModalBottomSheetState sheetState, CoroutineScope scope) {
         super(2);
-        this.sheetState = sheetState;
+        this.paddingValues = paddingValues;
         this.activity = activity;
-        this.card = card;
+        this.sheetState = sheetState;
         this.scope = scope;
     }
 
@@ -63,14 +63,14 @@ public final class EditCardScaffold extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.j()) {
             composer.h();
         } else {
-            // The chain is built inside out: the a1_2.f result, then the sheetState step, then the
+            // The chain is built inside out: the a1_2.f result, then the paddingValues step, then the
             // colour, then observeEditCard.
             f_2 modifier = c0_2.a(d.b_2.e(d.b_2.k(a1_2.f(f_2.a_2.l, 0.0f, 1)
-                    , sheetState)
+                    , paddingValues)
                     , t_2.c(4280427042L), null, 2), Unit.INSTANCE
                     , ObserveEditCardCoroutineKt::observeEditCard);
             EditCardActivity activity = this.activity;
-            ModalBottomSheetState card = this.card;
+            ModalBottomSheetState sheetState = this.sheetState;
             CoroutineScope scope = this.scope;
             composer.k(-1113030915);
             Object marker = s_2.a;
@@ -123,9 +123,9 @@ public final class EditCardScaffold extends Lambda implements Function2 {
             // Title text is fixed; onBack is the cached FinishAction from above.
             TitleBarKt.TitleBar("编辑卡片", true, (e6.a_2) ((Function0) onBack)::invoke, composer, 54, 0);
 
-            // The body shares the card state and scope with the three sheet pages, so all of them
+            // The body shares the sheetState state and scope with the three sheet pages, so all of them
             // act on one sheet.
-            ColorPickerScreen.editCardBody(null, card, scope, composer, 512, 1);
+            ColorPickerScreen.editCardBody(null, sheetState, scope, composer, 512, 1);
             o.c_2.a(composer);
         }
 

@@ -56,7 +56,7 @@ class EditCardViewModel(@JvmField var context: Context) : ViewModel() {
      * Indice dell'icona da utilizzare
      */
     @JvmField
-    val iconIndex:MutableLiveData<Int> = MutableLiveData(0)
+    val sheetPage:MutableLiveData<Int> = MutableLiveData(0)
     // -------------------------------------------------------------------------------
 
     /**
@@ -70,7 +70,7 @@ class EditCardViewModel(@JvmField var context: Context) : ViewModel() {
                 // The load runs on the IO dispatcher, so postValue is used instead of setting
                 // value directly. The keys and defaults must stay identical to
                 // HomeViewModel.loadSettings, or the two screens will show different colours.
-                // iconIndex is not loaded here and stays 0.
+                // sheetPage is not loaded here and stays 0.
                 bgAlpha.postValue(prefs.getFloat("bgAlpha", 0.05f))
                 bgColor.postValue(prefs.getLong("bgColor", 0xffffffff))
                 // The key is spelled "latticColor" in both ViewModels, and renaming it in only one

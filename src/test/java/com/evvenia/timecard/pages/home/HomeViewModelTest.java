@@ -84,10 +84,10 @@ public class HomeViewModelTest {
         assertEquals("default_bg", model.background.getValue());
         assertEquals(Long.valueOf(0xffffffffL), model.iconColor.getValue());
         ColorStyle settings = model.settings.getValue();
-        assertEquals(0xffffffffL, settings.background);
-        assertEquals(0xffffffffL, settings.content);
-        assertEquals(0xffffffffL, settings.accent);
-        assertEquals(0.05f, settings.opacity, 0f);
+        assertEquals(0xffffffffL, settings.txtColor);
+        assertEquals(0xffffffffL, settings.latticeColor);
+        assertEquals(0xffffffffL, settings.bgColor);
+        assertEquals(0.05f, settings.bgAlpha, 0f);
     }
 
     @Test
@@ -111,10 +111,10 @@ public class HomeViewModelTest {
         assertEquals(Long.valueOf(0xff222222L), model.iconColor.getValue());
         assertEquals(Long.valueOf(0xff222222L), model.accentColor.getValue());
         ColorStyle settings = model.settings.getValue();
-        assertEquals(3L, settings.background);
-        assertEquals(2L, settings.content);
-        assertEquals(1L, settings.accent);
-        assertEquals(0.5f, settings.opacity, 0f);
+        assertEquals(3L, settings.txtColor);
+        assertEquals(2L, settings.latticeColor);
+        assertEquals(1L, settings.bgColor);
+        assertEquals(0.5f, settings.bgAlpha, 0f);
 
         // 1: by days from today (1 since, 3 and 10 to go)
         app.edit().putInt("sortIndex", 1).commit();
@@ -129,6 +129,6 @@ public class HomeViewModelTest {
         ColorStyle before = model.settings.getValue();
         BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultJob(model, null));
         await(() -> model.settings.getValue() != before);
-        assertEquals(9L, model.settings.getValue().background);
+        assertEquals(9L, model.settings.getValue().txtColor);
     }
 }

@@ -28,10 +28,10 @@ import t0.t_2;
 
 import x1.j_2;
 
-public final class ContentLambda1 extends k_2 implements p_2 {
-	public static final ContentLambda1 instance = new ContentLambda1();
+public final class DayListPage extends k_2 implements p_2 {
+	public static final DayListPage instance = new DayListPage();
 
-	public ContentLambda1() {
+	public DayListPage() {
 		super(2);
 	}
 
@@ -85,8 +85,8 @@ public final class ContentLambda1 extends k_2 implements p_2 {
 			((j0.b_2) (Object) skippableUpdate).a0(update, composer, zero);
 			composer.k(2058660585);
 			composer.k(276693625);
-			// HomeScreen and DayListScreen are emitted in this order into the same layout.
-			ScreensKt.HomeScreen((com.evvenia.timecard.pages.home.HomeViewModel) null, composer, 0, 1);
+			// DayListTitleBar and DayListScreen are emitted in this order into the same layout.
+			ScreensKt.DayListTitleBar((com.evvenia.timecard.pages.home.HomeViewModel) null, composer, 0, 1);
 			ScreensKt.DayListScreen((com.evvenia.timecard.pages.dayList.DayListViewModel) null, composer, 0, 1);
 			composer.p();
 			composer.p();

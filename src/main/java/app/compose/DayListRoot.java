@@ -10,10 +10,10 @@ import g4.n_2;
 
 import w5.m_2;
 
-public final class ContentLambda2 extends k_2 implements p_2 {
-	public static final ContentLambda2 instance = new ContentLambda2();
+public final class DayListRoot extends k_2 implements p_2 {
+	public static final DayListRoot instance = new DayListRoot();
 
-	public ContentLambda2() {
+	public DayListRoot() {
 		super(2);
 	}
 
@@ -21,14 +21,14 @@ public final class ContentLambda2 extends k_2 implements p_2 {
 	public Object b0(Object composerObject, Object changedObject) {
 		g_2 composer = (g_2) composerObject;
 		int changed = ((Number) changedObject).intValue();
-		// The skip test is the same as in ContentLambda1.
+		// The skip test is the same as in DayListPage.
 		if ((changed & 0xb ^ 2) == 0 && composer.j()) {
 			composer.h();
 		} else {
 			ComposeSingletons singletons = ComposeSingletons.instance;
-			// Reads contentLambda1 from the singleton holder, so the shared wrapped instance is
+			// Reads dayListPage from the singleton holder, so the shared wrapped instance is
 			// passed rather than a new one.
-			n_2.a(false, false, ComposeSingletons.contentLambda1, composer, 384, 3);
+			n_2.a(false, false, ComposeSingletons.dayListPage, composer, 384, 3);
 		}
 
 		return m_2.a;

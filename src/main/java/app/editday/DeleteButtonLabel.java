@@ -4,11 +4,11 @@ import a0.m4_2;
 
 import t.v0_2;
 
-public final class ButtonLambda2 extends f6.k_2 implements e6.q_2 {
+public final class DeleteButtonLabel extends f6.k_2 implements e6.q_2 {
 
-    public static final ButtonLambda2 INSTANCE = new ButtonLambda2();
+    public static final DeleteButtonLabel INSTANCE = new DeleteButtonLabel();
 
-    public ButtonLambda2() {
+    public DeleteButtonLabel() {
         super(3);
     }
 
@@ -19,12 +19,12 @@ public final class ButtonLambda2 extends f6.k_2 implements e6.q_2 {
         int changed = ((Number) changedArg).intValue();
         // The button receiver must be non-null.
         f6.j_2.d(buttonScope, "$this$Button");
-        // Unless changed & 81 equals 16 and composer.j() is true, the fixed label 保存 is passed to
+        // Unless changed & 81 equals 16 and composer.j() is true, the fixed label 删除 is passed to
         // m4_2.b with u1.c_2.s(16).
         if ((changed & 81) == 16 && composer.j()) {
             composer.h();
         } else {
-            m4_2.b("保存", null, 0L, u1.c_2.s(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            m4_2.b("删除", null, 0L, u1.c_2.s(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         }
         return w5.m_2.a;
     }

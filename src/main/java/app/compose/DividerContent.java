@@ -15,10 +15,10 @@ import t0.t_2;
 
 import w5.m_2;
 
-public final class ContentLambda3 extends k_2 implements p_2 {
-	public static final ContentLambda3 instance = new ContentLambda3();
+public final class DividerContent extends k_2 implements p_2 {
+	public static final DividerContent instance = new DividerContent();
 
-	public ContentLambda3() {
+	public DividerContent() {
 		super(2);
 	}
 

@@ -4,11 +4,11 @@ import a0.m4_2;
 
 import t.v0_2;
 
-public final class ButtonLambda1 extends f6.k_2 implements e6.q_2 {
+public final class PinButtonLabel extends f6.k_2 implements e6.q_2 {
 
-    public static final ButtonLambda1 INSTANCE = new ButtonLambda1();
+    public static final PinButtonLabel INSTANCE = new PinButtonLabel();
 
-    public ButtonLambda1() {
+    public PinButtonLabel() {
         super(3);
     }
 

@@ -67,12 +67,12 @@ public class MaterialButtonHelper {
     * padding 10 with inset 4 changed to 6 gives 12.
     */
    public final void updatePadding(int newInsetTop, int newInsetBottom) {
-      int top = ViewCompat.getPaddingStart(this.button);
+      int start = ViewCompat.getPaddingStart(this.button);
       int paddingTop = this.button.getPaddingTop();
       int end = ViewCompat.getPaddingEnd(this.button);
       int bottom = this.button.getPaddingBottom();
-      int newTop = this.insetTop;
-      int newBot = this.insetBottom;
+      int oldInsetTop = this.insetTop;
+      int oldInsetBottom = this.insetBottom;
       this.insetBottom = newInsetBottom;
       this.insetTop = newInsetTop;
       // A background set from outside is left in place; only the padding follows the new insets.
@@ -80,7 +80,8 @@ public class MaterialButtonHelper {
          this.createBackground();
       }
 
-      ViewCompat.setPaddingRelative(this.button, top, paddingTop + newInsetTop - newTop, end, bottom + newInsetBottom - newBot);
+      ViewCompat.setPaddingRelative(this.button, start, paddingTop + newInsetTop - oldInsetTop, end,
+            bottom + newInsetBottom - oldInsetBottom);
    }
 
    public final void createBackground() {

@@ -120,9 +120,9 @@ public final class ColorPickerScreen {
             composer.k(276693625);
             // The rows open the sheet on pages 0, 1 and 2: BottomSheetContent picks the page by
             // sheetPage.
-            colorRow("\u80cc\u666f\u989c\u8272", ((Number) bgColor.getValue()).longValue(), 0, EditCardComposables.primaryContent, model, sheetState, scope, composer);
-            colorRow("\u683c\u5b50\u989c\u8272", ((Number) latticeColor.getValue()).longValue(), 1, EditCardComposables.secondaryContent, model, sheetState, scope, composer);
-            colorRow("\u6587\u5b57\u989c\u8272", ((Number) txtColor.getValue()).longValue(), 2, EditCardComposables.tertiaryContent, model, sheetState, scope, composer);
+            colorRow("\u80cc\u666f\u989c\u8272", ((Number) bgColor.getValue()).longValue(), 0, EditCardComposables.bgColorPreview, model, sheetState, scope, composer);
+            colorRow("\u683c\u5b50\u989c\u8272", ((Number) latticeColor.getValue()).longValue(), 1, EditCardComposables.latticeColorPreview, model, sheetState, scope, composer);
+            colorRow("\u6587\u5b57\u989c\u8272", ((Number) txtColor.getValue()).longValue(), 2, EditCardComposables.textColorPreview, model, sheetState, scope, composer);
             // 保存按钮：写入四个设置并以结果 1 关闭页面
             float buttonPadding = 30;
             ButtonKt.Button(new SaveSettingsAction(model), a1_2.g(d.b_2.o(modifier, 0.0F, buttonPadding, 0.0F, 0.0F, 13), 0.0F, 1), false, null, null, null, null, null, null, EditCardComposables.saveButton, composer, 805306368, 508);
@@ -209,21 +209,21 @@ public final class ColorPickerScreen {
     /**
      * 背景颜色弹窗：点击色块设置背景颜色并关闭弹窗
      */
-    public static final void firstSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
+    public static final void bgColorSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
         sheetPage(0, viewModel, sheetState, scope, parentComposer, changed, defaults);
     }
 
     /**
      * 格子颜色弹窗：点击色块设置格子颜色并关闭弹窗
      */
-    public static final void secondSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
+    public static final void latticeColorSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
         sheetPage(1, viewModel, sheetState, scope, parentComposer, changed, defaults);
     }
 
     /**
      * 文字颜色弹窗：点击色块设置文字颜色并关闭弹窗
      */
-    public static final void thirdSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
+    public static final void textColorSheetPage(EditCardViewModel viewModel, ModalBottomSheetState sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
         sheetPage(2, viewModel, sheetState, scope, parentComposer, changed, defaults);
     }
 
@@ -266,8 +266,8 @@ public final class ColorPickerScreen {
                     u.p0_2 listScope = (u.p0_2) receiver;
                     j_2.d(listScope, "$this$LazyColumn");
                     java.util.ArrayList<Long> colors = app.editday.EditDayScreenKt.colors;
-                    Object items = page == 0 ? new ColorListItems(colors, selectedColor, pageModel, (CoroutineScope) scope, sheetState)
-                            : page == 1 ? new ColorListItemContent(colors, selectedColor, pageModel, (CoroutineScope) scope, sheetState)
+                    Object items = page == 0 ? new BgColorListItems(colors, selectedColor, pageModel, (CoroutineScope) scope, sheetState)
+                            : page == 1 ? new LatticeColorListItems(colors, selectedColor, pageModel, (CoroutineScope) scope, sheetState)
                             : new TextColorListItems(colors, selectedColor, pageModel, (CoroutineScope) scope, sheetState);
                     u.p0_2.a_2.b(listScope, colors.size(), null,
                             i0.a_2.p(new int[]{-985532741, -985539318, -985546275}[page], true, items), 2, null);

@@ -8,16 +8,16 @@ import t.v0_2;
  */
 public final class EditCardComposables {
     public static final EditCardComposables INSTANCE;
-    public static e6.p_2<c0.g_2, Integer, w5.m_2> primaryContent;
-    public static e6.p_2<c0.g_2, Integer, w5.m_2> secondaryContent;
-    public static e6.p_2<c0.g_2, Integer, w5.m_2> tertiaryContent;
+    public static e6.p_2<c0.g_2, Integer, w5.m_2> bgColorPreview;
+    public static e6.p_2<c0.g_2, Integer, w5.m_2> latticeColorPreview;
+    public static e6.p_2<c0.g_2, Integer, w5.m_2> textColorPreview;
     public static e6.q_2<v0_2, c0.g_2, Integer, w5.m_2> saveButton;
 
     static {
         INSTANCE = new EditCardComposables();
-        primaryContent = (e6.p_2<c0.g_2, Integer, w5.m_2>) (e6.p_2) i0.a_2.p(-985536821, false, PrimaryContent.INSTANCE);
-        secondaryContent = (e6.p_2<c0.g_2, Integer, w5.m_2>) (e6.p_2) i0.a_2.p(-985535521, false, SecondaryContent.INSTANCE);
-        tertiaryContent = (e6.p_2<c0.g_2, Integer, w5.m_2>) (e6.p_2) i0.a_2.p(-985535249, false, TertiaryContent.INSTANCE);
+        bgColorPreview = (e6.p_2<c0.g_2, Integer, w5.m_2>) (e6.p_2) i0.a_2.p(-985536821, false, BgColorPreview.INSTANCE);
+        latticeColorPreview = (e6.p_2<c0.g_2, Integer, w5.m_2>) (e6.p_2) i0.a_2.p(-985535521, false, LatticeColorPreview.INSTANCE);
+        textColorPreview = (e6.p_2<c0.g_2, Integer, w5.m_2>) (e6.p_2) i0.a_2.p(-985535249, false, TextColorPreview.INSTANCE);
         saveButton = (e6.q_2<v0_2, c0.g_2, Integer, w5.m_2>) (e6.q_2) i0.a_2.p(-985541455, false, SaveButtonContent.INSTANCE);
     }
 }

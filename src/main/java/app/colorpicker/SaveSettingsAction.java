@@ -35,7 +35,7 @@ public final class SaveSettingsAction extends f6.k_2 implements e6.a_2 {
       value = viewModel.txtColor.getValue();
       editor.putLong("txtColor", ((Number) value).longValue());
       viewModel.editor.apply();
-      Toast.makeText(viewModel.context, "保存成功", 0).show();
+      Toast.makeText(viewModel.context, "保存成功", Toast.LENGTH_SHORT).show();
       ((Activity) viewModel.context).setResult(1);
       ((Activity) viewModel.context).finish();
       return w5.m_2.a;

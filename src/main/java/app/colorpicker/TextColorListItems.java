@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import t.a1_2;
 
 /**
- * List item builder for text colours, the counterpart of ColorListItemContent: index picks the
+ * List item builder for text colours, the counterpart of LatticeColorListItems: index picks the
  * colour, and the item is a box with 15-unit vertical padding holding a 50-unit card that wraps
  * TextColorSwatchContent.
  */

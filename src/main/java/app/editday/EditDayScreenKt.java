@@ -242,7 +242,7 @@ public final class EditDayScreenKt {
             ((j0.b_2) (Object) rowContent).a0(u.k_2.a(composer, rowViewConfiguration, h1.a_2.a_3.g, composer, "composer", composer), composer, (Integer) 0);
             composer.k(2058660585);
             composer.k(-326682362);
-            ButtonKt.Button(PinButtonAction.INSTANCE, null, false, null, null, null, null, null, null, EditDaySingletons.pinButtonLabel, composer, 805306374, 510);
+            ButtonKt.Button(NoOpAction1.INSTANCE, null, false, null, null, null, null, null, null, EditDaySingletons.pinButtonLabel, composer, 805306374, 510);
             ButtonKt.Button(new SaveEntryAction(model), null, false, null, null, null, null, null, null, EditDaySingletons.saveButtonLabel, composer, 805306368, 510);
             ButtonKt.Button(new DeleteConfirmAction(model), null, false, null, null, null, null, null, null, EditDaySingletons.deleteButtonLabel, composer, 805306368, 510);
             o.c_2.a(composer);

@@ -37,7 +37,7 @@ public final class SaveEntryAction extends f6.k_2 implements e6.a_2 {
         if (titleText == null || StringsKt.isBlank(titleText)) {
             Context context = editDayViewModel.context;
             String str = "请输入事项名称";
-            Toast.makeText(context, str, 0).show();
+            Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
         } else if (editDayViewModel.countType.getValue() != DateMode.PERIOD || !LocalDate.parse(editDayViewModel.date.getValue(), DateTimeFormatter.ofPattern("yyyy-MM-dd")).isBefore(LocalDate.parse(editDayViewModel.startDate.getValue(), DateTimeFormatter.ofPattern("yyyy-MM-dd")))) {
             // Every view-model value is asserted non-null before the Day is built. The fifth Day
             // argument is always 0L and the seventh always false.
@@ -69,7 +69,7 @@ public final class SaveEntryAction extends f6.k_2 implements e6.a_2 {
             // the target date must be later than the start date.
             Context context = editDayViewModel.context;
             String str2 = "目标日期必须晚于开始日期";
-            Toast.makeText(context, str2, 0).show();
+            Toast.makeText(context, str2, Toast.LENGTH_SHORT).show();
         }
         return w5.m_2.a;
     }

@@ -292,10 +292,10 @@ public final class TitleBarKt {
          x1_2 titleUpdater = new x1_2<>(composer);
          Integer titleZero = 0;
          titleContent.a0(titleUpdater, composer, titleZero);
-         // Despite its name, resolveColor yields the 13 text size here. It also makes the two
+         // groupsThenSp yields the 13 text size here. It also makes the two
          // composer.k calls that the other blocks make before their content, so it must stay at
          // this position.
-         long titleSize = ThemeColors.resolveColor(composer, 2058660585, -1253629305, 13);
+         long titleSize = TextSizes.groupsThenSp(composer, 2058660585, -1253629305, 13);
          // dirty & 14 passes the title slot through to the text call.
          m4_2.b(title, null, t0.t_2.c(4294967295L), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 3456, 0, 65522);
          composer.p();

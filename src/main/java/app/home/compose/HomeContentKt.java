@@ -314,7 +314,7 @@ public final class HomeContentKt {
                     c0.g_2 retryComposer = (c0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     // iconColor is the value captured when renderColorChoices was called. A new
-                    // colour arrives only through a new call from TimeHeader.
+                    // colour arrives only through a new call from IconColorItem.
                     HomeContentKt.renderColorChoices(iconColor, viewModel, retryComposer, changed | 1);
                     return w5.m_2.a;
                 }
@@ -346,7 +346,7 @@ public final class HomeContentKt {
         c0.g_2 restartComposer = composer.a(667004696);
         Object invocation = s_2.a;
 
-        // Passed as a state into TimeHeader rather than read here, so only that item depends on
+        // Passed as a state into IconColorItem rather than read here, so only that item depends on
         // the colour.
         j2_2 iconColor = k0.d_2.a(viewModel.iconColor, restartComposer);
 
@@ -368,7 +368,7 @@ public final class HomeContentKt {
 
                 // 2. 图标颜色选择区域
                 p0_2.a_2.a(column, null, i0.a_2.p(-985532108, true,
-                        new TimeHeader(viewModel, iconColor)), 1, null);
+                        new IconColorItem(viewModel, iconColor)), 1, null);
 
                 // 3.
                 p0_2.a_2.a(column, null, i0.a_2.p(-985531539, true,

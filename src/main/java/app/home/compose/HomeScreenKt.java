@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.ui.ColorStyle;
-import app.ui.ThemeColors;
+import app.ui.TextSizes;
 import app.util.DayNames;
 
 import c0.j2_2;
@@ -260,8 +260,8 @@ public final class HomeScreenKt {
             composer.t();
             ((j0.b_2) (Object) columnMaterializer).a0(new x1_2<>(composer), composer, 0);
             // Unlike the box and row, the column has no k(2058660585) call after its setup. That
-            // number and 276693625 go to resolveColor instead.
-            long dateFontSize = ThemeColors.resolveColor(composer, 2058660585, 276693625, 12);
+            // number and 276693625 go to groupsThenSp instead.
+            long dateFontSize = TextSizes.groupsThenSp(composer, 2058660585, 276693625, 12);
             ColorStyle dateStyle = colorState.getValue();
             f6.j_2.b(dateStyle);
             long dateColor = t0.t_2.c(dateStyle.txtColor);

@@ -59,10 +59,10 @@ public final class ImageItem extends f6.k_2 implements e6.r_2 {
             x.f_2 shape = x.g_2.a(6);
             int modifierFlag = o0.f_2.f;
 
-            // On click, DateChangeEffect receives this item's name, the view model and the
+            // On click, SelectBackgroundAction receives this item's name, the view model and the
             // selection state.
             c4_2.b(q.l_2.c(d.b_2.o(o0.f_2.a_2.l, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null,
-                            new DateChangeEffect(imageName, this.viewModel, selectedState), 7),
+                            new SelectBackgroundAction(imageName, this.viewModel, selectedState), 7),
                     shape, 0L, 0L, 5,
                     i0.a_2.o(composer, -819888141, true, new ColoredBadge(resId, imageName, selectedState)),
                     composer, 1769472, 28);

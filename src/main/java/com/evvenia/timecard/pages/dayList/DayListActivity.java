@@ -55,7 +55,6 @@ public final class DayListActivity extends ComponentActivity {
                 }
                 resolved = viewModel;
             } else {
-                // The served lifecycle has no keyed factory: the factory gets the class.
                 viewModel = factory.create(DayListViewModel.class);
                 // 替换旧实例时清理旧的 ViewModel (put clears it)
                 store.put(key, viewModel);

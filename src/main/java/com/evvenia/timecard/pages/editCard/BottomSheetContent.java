@@ -109,15 +109,15 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             if (value != null && value.intValue() == 0) {
                 composer.k(499267635);
                 // All three pages get the same sheetState state, scope and flags 512 and 1.
-                ColorPickerScreen.firstSheetPage(null, sheetState, scope, composer, 512, 1);
+                ColorPickerScreen.bgColorSheetPage(null, sheetState, scope, composer, 512, 1);
             } else {
                 if (value != null && value.intValue() == 1) {
                     composer.k(499267726);
-                    ColorPickerScreen.secondSheetPage(null, sheetState, scope, composer, 512, 1);
+                    ColorPickerScreen.latticeColorSheetPage(null, sheetState, scope, composer, 512, 1);
                 } else {
                     if (value != null && value.intValue() == 2) {
                         composer.k(499267821);
-                        ColorPickerScreen.thirdSheetPage(null, sheetState, scope, composer, 512, 1);
+                        ColorPickerScreen.textColorSheetPage(null, sheetState, scope, composer, 512, 1);
                     } else {
                         composer.k(499267903);
                     }

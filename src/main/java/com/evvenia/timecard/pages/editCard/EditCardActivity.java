@@ -31,8 +31,8 @@ public final class EditCardActivity extends ComponentActivity {
       // store.
       String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
       ViewModel model = store.get(key);
-      // An existing instance is reused. Otherwise one is made through the factory (the served
-      // lifecycle has no keyed factory) and stored under that key.
+      // An existing instance is reused. Otherwise one is made through the factory and stored under
+      // that key.
       if (EditCardViewModel.class.isInstance(model)) {
          if (factory instanceof ViewModelProvider.OnRequeryFactory) {
             ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);

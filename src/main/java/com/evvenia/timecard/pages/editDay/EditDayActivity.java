@@ -46,7 +46,6 @@ public final class EditDayActivity extends ComponentActivity {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(instance);
             }
         } else {
-            // The served lifecycle has no keyed factory: the factory gets the class.
             instance = factory.create(EditDayViewModel.class);
             // Any model previously held under the same key is replaced and cleared by put.
             store.put(key, instance);

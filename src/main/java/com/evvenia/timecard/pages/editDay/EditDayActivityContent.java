@@ -57,7 +57,7 @@ public final class EditDayActivityContent extends k_2 implements p_2 {
             composer.p();
             // The model, sheet state and scope are handed down together, so the top bar and the
             // sheet body share one sheet state and one scope.
-            n_2.a(false, false, (p_2) i0.a_2.o(composer, -819892785, true, new EditDayScreenContent(this.model, sheetState, coroutineScope, this.activity)), composer, 384, 3);
+            n_2.a(false, false, (p_2) i0.a_2.o(composer, -819892785, true, new EditDaySheet(this.model, sheetState, coroutineScope, this.activity)), composer, 384, 3);
         }
         return m_2.a;
     }

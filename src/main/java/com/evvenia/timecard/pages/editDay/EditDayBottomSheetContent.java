@@ -62,7 +62,7 @@ public final class EditDayBottomSheetContent extends k_2 implements q_2 {
         if ((intValue & 81 ^ 16) == 0 && composer.j()) {
             composer.h();
         } else {
-            // The padding is the same inset padding that EditDayScreenContent computed for the top
+            // The padding is the same inset padding that EditDaySheet computed for the top
             // bar.
             f_2 modifier = d.b_2.k(f_2.a_2.l, this.paddingValues);
             j2_2<Integer> selected = this.selectedState;

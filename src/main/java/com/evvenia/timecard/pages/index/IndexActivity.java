@@ -76,7 +76,6 @@ public final class IndexActivity extends ComponentActivity {
                 ((ViewModelProvider.OnRequeryFactory) (Object) listFactory).onRequery(listModel);
             }
         } else {
-            // The served lifecycle has no keyed factory: the factory gets only the class.
             listModel = listFactory.create(ListViewModel.class);
             listStore.put(listKey, listModel);
         }
@@ -100,7 +99,7 @@ public final class IndexActivity extends ComponentActivity {
             homeModel = homeFactory.create(HomeViewModel.class);
             homeStore.put(homeKey, homeModel);
         }
-        // Must be assigned before the content is set, because HomeScreen and IndexContent read
+        // Must be assigned before the content is set, because HomeScreen and IndexBottomBar read
         // this field later without setting it.
         this.homeViewModel = (HomeViewModel) homeModel;
         WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());

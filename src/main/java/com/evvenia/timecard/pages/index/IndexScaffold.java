@@ -19,7 +19,7 @@ import g4.n_2;
 import t.p0_2;
 
 /**
- * Builds the scaffold with IndexContent as the bottom bar and NavHostContent as the body. Both
+ * Builds the scaffold with IndexBottomBar as the bottom bar and NavHostContent as the body. Both
  * share one controller and selectedTab state, so bar and navigation stay in step.
  */
 public final class IndexScaffold extends k_2 implements p_2 {
@@ -42,7 +42,7 @@ public final class IndexScaffold extends k_2 implements p_2 {
             // distinct.
             z1_2.a(d.b_2.k(o0.f_2.a_2.l, contentPadding), null, null,
                     (p_2) i0.a_2.o(composer, -819893184, true,
-                            new IndexContent(this.activity, this.selectedTab, this.navController)),
+                            new IndexBottomBar(this.activity, this.selectedTab, this.navController)),
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (q_2) i0.a_2.o(composer, -819893344, true, new NavHostContent(this.navController, this.activity)),
                     composer, 3072, 12582912, 131062);

@@ -39,13 +39,13 @@ import x1.j_2;
  * This is the content behind the bottom sheet: the title bar followed by the edit form. It
  * receives the shared sheet state and scope.
  */
-public final class EditDayTopBarContent extends k_2 implements p_2 {
+public final class EditDayScaffold extends k_2 implements p_2 {
     public final p0_2 paddingValues;
     public final EditDayActivity activity;
     public final w1_2 sheetState;
     public final CoroutineScope scope;
 
-    public EditDayTopBarContent(p0_2 padding, EditDayActivity editDayActivity, w1_2 sheet, CoroutineScope coroutineScope) {
+    public EditDayScaffold(p0_2 padding, EditDayActivity editDayActivity, w1_2 sheet, CoroutineScope coroutineScope) {
         super(2);
         this.paddingValues = padding;
         this.activity = editDayActivity;

@@ -25,20 +25,20 @@ import u.t_2;
  * <p>参数说明：
  * <ul>
  *   <li>{@code viewModel}: HomeViewModel</li>
- *   <li>{@code durationState}: 当前图标颜色状态</li>
+ *   <li>{@code iconColorState}: 当前图标颜色状态</li>
  * </ul>
  */
-public final class TimeHeader extends f6.k_2 implements e6.q_2 {
+public final class IconColorItem extends f6.k_2 implements e6.q_2 {
     public final HomeViewModel viewModel;
     /**
      * renderSheet fills this with the state of viewModel.iconColor, so it carries a colour value.
      */
-    public final j2_2<Long> durationState;
+    public final j2_2<Long> iconColorState;
 
-    public TimeHeader(HomeViewModel viewModel, j2_2<Long> durationState) {
+    public IconColorItem(HomeViewModel viewModel, j2_2<Long> iconColorState) {
         super(3);
         this.viewModel = viewModel;
-        this.durationState = durationState;
+        this.iconColorState = iconColorState;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class TimeHeader extends f6.k_2 implements e6.q_2 {
             float bottomPadding = topPadding = 10;
             o0.f_2 columnModifier = d.b_2.o(fillWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             HomeViewModel currentModel = viewModel;
-            j2_2<Long> colorState = durationState;
+            j2_2<Long> colorState = iconColorState;
             composer.k(-1113030915);
             Object invocation = s_2.a;
             t.d_2 arrangement = t.d_2.a;

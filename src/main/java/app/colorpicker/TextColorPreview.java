@@ -1,9 +1,9 @@
 package app.colorpicker;
 
-public final class TertiaryContent extends f6.k_2 implements e6.p_2 {
-   public static final TertiaryContent INSTANCE = new TertiaryContent();
+public final class TextColorPreview extends f6.k_2 implements e6.p_2 {
+   public static final TextColorPreview INSTANCE = new TextColorPreview();
 
-   public TertiaryContent() {
+   public TextColorPreview() {
       super(2);
    }
 

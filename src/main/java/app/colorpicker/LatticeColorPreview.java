@@ -1,9 +1,9 @@
 package app.colorpicker;
 
-public final class SecondaryContent extends f6.k_2 implements e6.p_2 {
-   public static final SecondaryContent INSTANCE = new SecondaryContent();
+public final class LatticeColorPreview extends f6.k_2 implements e6.p_2 {
+   public static final LatticeColorPreview INSTANCE = new LatticeColorPreview();
 
-   public SecondaryContent() {
+   public LatticeColorPreview() {
       super(2);
    }
 

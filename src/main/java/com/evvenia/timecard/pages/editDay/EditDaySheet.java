@@ -26,13 +26,13 @@ import x.f_2;
  * This builds the modal bottom sheet layout. The sheet body and the screen content both receive
  * the same inset padding, sheet state and scope.
  */
-public final class EditDayScreenContent extends k_2 implements p_2 {
+public final class EditDaySheet extends k_2 implements p_2 {
     public final EditDayViewModel model;
     public final w1_2 sheetState;
     public final CoroutineScope scope;
     public final EditDayActivity activity;
 
-    public EditDayScreenContent(EditDayViewModel editDayViewModel, w1_2 sheet, CoroutineScope coroutineScope, EditDayActivity editDayActivity) {
+    public EditDaySheet(EditDayViewModel editDayViewModel, w1_2 sheet, CoroutineScope coroutineScope, EditDayActivity editDayActivity) {
         super(2);
         this.model = editDayViewModel;
         this.sheetState = sheet;
@@ -56,7 +56,7 @@ public final class EditDayScreenContent extends k_2 implements p_2 {
             j2_2 selectedState = k0.d_2.a(this.model.colorSheetIndex, composer);
             f_2 shape = x.g_2.b(15, 15, 0.0f, 0.0f, 12);
             // One sheetState object drives this layout and is also given to both children.
-            m1_2.a((q_2) i0.a_2.o(composer, -819893712, true, new EditDayBottomSheetContent(paddingValues, selectedState, this.sheetState, this.scope)), null, this.sheetState, shape, 0.0f, 0L, 0L, 0L, (p_2) i0.a_2.o(composer, -819893854, true, new EditDayTopBarContent(paddingValues, this.activity, this.sheetState, this.scope)), composer, 100663302, 242);
+            m1_2.a((q_2) i0.a_2.o(composer, -819893712, true, new EditDayBottomSheetContent(paddingValues, selectedState, this.sheetState, this.scope)), null, this.sheetState, shape, 0.0f, 0L, 0L, 0L, (p_2) i0.a_2.o(composer, -819893854, true, new EditDayScaffold(paddingValues, this.activity, this.sheetState, this.scope)), composer, 100663302, 242);
         }
         return w5.m_2.a;
     }

@@ -20,7 +20,7 @@ import w5.m_2;
  * Bottom-bar slot. Every pass builds a new TabNavigator that shares this selectedTab state and
  * controller, so clicks update the same index the bar displays.
  */
-public final class IndexContent extends k_2 implements p_2 {
+public final class IndexBottomBar extends k_2 implements p_2 {
     public final IndexActivity activity;
     public final NavHostController navController;
     public final x0_2<Integer> selectedTab;
@@ -41,7 +41,7 @@ public final class IndexContent extends k_2 implements p_2 {
         return m_2.a;
     }
 
-    public IndexContent(IndexActivity indexActivity, x0_2<Integer> selectedTab, NavHostController navHostController) {
+    public IndexBottomBar(IndexActivity indexActivity, x0_2<Integer> selectedTab, NavHostController navHostController) {
         super(2);
         this.activity = indexActivity;
         this.selectedTab = selectedTab;

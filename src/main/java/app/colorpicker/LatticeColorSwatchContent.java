@@ -23,14 +23,14 @@ import t0.t_2;
  * Lattice-colour counterpart of the background swatch. It is a 50-unit clickable square whose
  * click goes through LatticeColorAction, and it shows a tick when $isSelected is set.
  */
-public final class ColorSwatchContent extends f6.k_2 implements e6.p_2 {
+public final class LatticeColorSwatchContent extends f6.k_2 implements e6.p_2 {
    public final long $colorValue;
    public final EditCardViewModel $viewModel;
    public final CoroutineScope $scope;
    public final w1_2 $state;
    public final boolean $isSelected;
 
-   public ColorSwatchContent(long colorValue, EditCardViewModel viewModel, CoroutineScope scope, w1_2 state, boolean isSelected) {
+   public LatticeColorSwatchContent(long colorValue, EditCardViewModel viewModel, CoroutineScope scope, w1_2 state, boolean isSelected) {
       super(2);
       this.$colorValue = colorValue;
       this.$viewModel = viewModel;

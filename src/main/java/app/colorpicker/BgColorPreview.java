@@ -1,9 +1,9 @@
 package app.colorpicker;
 
-public final class PrimaryContent extends f6.k_2 implements e6.p_2 {
-   public static final PrimaryContent INSTANCE = new PrimaryContent();
+public final class BgColorPreview extends f6.k_2 implements e6.p_2 {
+   public static final BgColorPreview INSTANCE = new BgColorPreview();
 
-   public PrimaryContent() {
+   public BgColorPreview() {
       super(2);
    }
 

@@ -20,17 +20,17 @@ import kotlinx.coroutines.CoroutineScope;
 import t.a1_2;
 
 /**
- * Item content for an indexed colour list. Each index becomes a padded box holding a 50-unit card
- * shaped by x.g_2.a(50), which wraps a ColorPreviewContent.
+ * List item builder for lattice colours. index picks the colour, and the item is a box with
+ * 15-unit vertical padding holding a 50-unit card that wraps LatticeColorSwatchContent.
  */
-public final class ColorListItems extends f6.k_2 implements e6.r_2 {
+public final class LatticeColorListItems extends f6.k_2 implements e6.r_2 {
    public final ArrayList<Long> $colors;
    public final j2_2<Long> $selectedColor;
    public final EditCardViewModel $viewModel;
    public final CoroutineScope $scope;
    public final w1_2 $state;
 
-   public ColorListItems(ArrayList<Long> colors, j2_2<Long> selectedColor, EditCardViewModel viewModel, CoroutineScope scope, w1_2 state) {
+   public LatticeColorListItems(ArrayList<Long> colors, j2_2<Long> selectedColor, EditCardViewModel viewModel, CoroutineScope scope, w1_2 state) {
       super(4);
       this.$colors = colors;
       this.$selectedColor = selectedColor;
@@ -44,18 +44,18 @@ public final class ColorListItems extends f6.k_2 implements e6.r_2 {
       int index = ((Number) indexArg).intValue();
       c0.g_2 composer = (c0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      // When changed has no 0x70 bits, 32 or 16 is ORed in from composer.w(index). Skipping then
-      // needs (result & 0x2d1) == 0x90. For example 0x80 plus 16 gives 0x90, while 0x80 plus 32
-      // gives 0xa0 and does not skip.
+      // If changed has no 0x70 bits, composer.w(index) adds 32 or 16. A skip requires (result &
+      // 0x2d1) == 0x90. For example changed 0x80 with 16 gives 0x90 and can skip, while with 32 it
+      // gives 0xa0 and cannot.
       if ((((changed & 0x70) == 0 ? changed | (composer.w(index) ? 32 : 16) : changed) & 0x2d1 ^ 0x90) == 0
             && composer.j()) {
          composer.h();
       } else {
-         // index must be below $colors.size(), or get() throws IndexOutOfBoundsException. A null
-         // element would throw when unboxed.
+         // get(index) throws IndexOutOfBoundsException for an index at or beyond $colors.size(),
+         // and a null Long element throws on unboxing.
          long colorValue = this.$colors.get(index);
          Long selected = this.$selectedColor.getValue();
-         // A null selection matches no colour, so no swatch shows a tick.
+         // When nothing is selected, every item is drawn without a tick.
          boolean isSelected = selected != null && selected.longValue() == colorValue;
          o0.a_2 center = o0.a_2.a_3.d;
          o0.f_2.a_2 modifier = o0.f_2.a_2.l;
@@ -97,7 +97,7 @@ public final class ColorListItems extends f6.k_2 implements e6.r_2 {
          float size = 50;
          x.f_2 shape = x.g_2.a(size);
          c4_2.b(a1_2.h(modifier, size), shape, 0L, 0L, 5,
-               i0.a_2.o(composer, -819911196, true, new ColorPreviewContent(colorValue, viewModel, scope, state, isSelected)), composer, 1769478, 28);
+               i0.a_2.o(composer, -819896684, true, new LatticeColorSwatchContent(colorValue, viewModel, scope, state, isSelected)), composer, 1769478, 28);
          o.c_2.a(composer);
       }
       return w5.m_2.a;

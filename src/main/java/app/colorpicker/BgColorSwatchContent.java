@@ -23,14 +23,14 @@ import t0.t_2;
  * Draws one clickable 50-unit background swatch. When $isSelected is set, a tick is overlaid, and
  * the tick drawable is chosen by exact colour value.
  */
-public final class ColorPreviewContent extends f6.k_2 implements e6.p_2 {
+public final class BgColorSwatchContent extends f6.k_2 implements e6.p_2 {
    public final long $colorValue;
    public final EditCardViewModel $viewModel;
    public final CoroutineScope $scope;
    public final w1_2 $state;
    public final boolean $isSelected;
 
-   public ColorPreviewContent(long colorValue, EditCardViewModel viewModel, CoroutineScope scope, w1_2 state, boolean isSelected) {
+   public BgColorSwatchContent(long colorValue, EditCardViewModel viewModel, CoroutineScope scope, w1_2 state, boolean isSelected) {
       super(2);
       this.$colorValue = colorValue;
       this.$viewModel = viewModel;

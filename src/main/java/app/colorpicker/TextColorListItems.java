@@ -66,7 +66,6 @@ public final class TextColorListItems extends f6.k_2 implements e6.r_2 {
          CoroutineScope scope = this.$scope;
          w1_2 state = this.$state;
          composer.k(-1990474327);
-         Object emptyValue = s_2.a;
          f1.t_2 measurePolicy = t.f_2.d(center, false, composer, 6);
          composer.k(1376089394);
          x1.b_2 density = composer.G(i0_2.e_4);

@@ -85,8 +85,6 @@ public final class DayListItem extends k_2 implements r_2 {
                     new DayPickAction(day, this.context), 7);
             j2_2<Long> selectedState = this.selectedDayId;
             composer.k(-1113030915);
-            Object empty = s_2.a;
-            t.d_2 arrangement = t.d_2.a;
             f1.t_2 columnPolicy = m_2.a(t.d_2.d, o0.a_2.a_3.g, composer, 0);
             composer.k(1376089394);
             f1_2<x1.b_2> localDensity = i0_2.e_4;
@@ -181,7 +179,6 @@ public final class DayListItem extends k_2 implements r_2 {
             // Mask 5 is binary 0101: start and end are marked as defaulted, so only the 14 above
             // and below the divider are applied.
             f_2 lineModifier = i0.a_2.j(d.b_2.o(modifier, 0.0F, lineSpacing, 0.0F, lineSpacing, 5), 0.06F);
-            ComposeSingletons singletons = ComposeSingletons.instance;
             c4_2.b(lineModifier, null, 0L, 0L, 0.0F, ComposeSingletons.dividerContent, composer, 1572870, 62);
             o.c_2.a(composer);
         }

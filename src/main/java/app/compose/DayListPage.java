@@ -45,7 +45,6 @@ public final class DayListPage extends k_2 implements p_2 {
 			composer.h();
 		} else {
 			f1_2<m_2> insetsLocal = n_2.a_5;
-			Object marker = s_2.a;
 			p0_2 padding = i3.a_2.m(composer.G(insetsLocal).a(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 510);
 			f_2 modifier = c0_2.a(d.b_2.e(d.b_2.k(a1_2.f(f_2.a_2.l, 0.0f, 1), padding), t_2.c(4280427042L), null, 2), w5.m_2.a,
 
@@ -53,7 +52,6 @@ public final class DayListPage extends k_2 implements p_2 {
 			// Four k calls and one i open here; the four p calls and one q below must match them
 			// in number.
 			composer.k(-1113030915);
-			t.d_2 arrangement = t.d_2.a;
 			f1.t_2 measurePolicy = t.m_2.a(t.d_2.d, o0.a_2.a_3.g, composer, 0);
 			composer.k(1376089394);
 			x1.b_2 density = composer.G(i0_2.e_4);

@@ -30,7 +30,6 @@ public final class DividerContent extends k_2 implements p_2 {
 		if ((changed & 0xb ^ 2) == 0 && composer.j()) {
 			composer.h();
 		} else {
-			int modifierFlag = f_2.f;
 			long color = t_2.c(4294967295L);
 			// Otherwise it emits one d1_2 element with the t_2.c color and no content of its own.
 			d1_2.a(d.b_2.e(a1_2.h(a1_2.g(f_2.a_2.l, 0.0f, 1), 1), color, null,

@@ -155,7 +155,6 @@ public final class ScreensKt {
             composer.k(2058660585);
             composer.k(-1253629305);
             o0.a_2.c_2 centerVertically = o0.a_2.a_3.f;
-            t.d_2 arrangement = t.d_2.a;
             t.d_2.e_2 spaceBetween = t.d_2.g;
             f_2 fillWidth = a1_2.g(modifier, 0.0F, 1);
             float startPadding = 10;

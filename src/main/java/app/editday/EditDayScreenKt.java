@@ -68,7 +68,6 @@ public final class EditDayScreenKt {
 
     public static final void EditDayContent(EditDayViewModel editDayViewModel, w1_2 sheetState, CoroutineScope scope, g_2 parentComposer, int changed, int defaults) {
         g_2 composer = parentComposer.a(-1561839874);
-        Object empty = s_2.a;
         EditDayViewModel model = editDayViewModel;
         if ((~defaults & 1) == 0 && (changed & 1) == 0 && composer.j()) {
             composer.h();

@@ -18,7 +18,6 @@ public final class ViewModelStoreOwnerLocalKt {
     */
    public static final ViewModelStoreOwner getCurrent(g_2 composer) {
       composer.k(-420916950);
-      Object marker = s_2.a;
       ViewModelStoreOwner provided = composer.G(LocalViewModelStoreOwner);
       // Without a provided owner, derive one from the t_2.f_4 local
       ViewModelStoreOwner owner = provided == null ? i3.a_2.c(composer.G(t_2.f_4)) : provided;

@@ -70,7 +70,6 @@ public final class ColoredBadge extends f6.k_2 implements e6.p_2 {
             String currentName = this.imageName;
             j2_2<String> selectedState = this.selected;
             composer.k(-1990474327);
-            Object invocation = s_2.a;
             o0.f_2.a_2 companion = o0.f_2.a_2.l;
             t_2 measurePolicy = t.f_2.d(center, false, composer, 6);
             composer.k(1376089394);

@@ -137,9 +137,7 @@ public final class HomeContentKt {
 
         o0.f_2 rowModifier = d.b_2.o(companion, 0.0F, 10, 0.0F, 0.0F, 13);
         restartComposer.k(-1989997165);
-        t.d_2 arrangement = t.d_2.a;
         t.d_2.d_3 start = t.d_2.b;
-        int alignmentFlag = o0.a_2.a;
         f1.t_2 measurePolicy = u0_2.a(start, o0.a_2.a_3.e, restartComposer, 0);
         restartComposer.k(1376089394);
         x1.b_2 density = restartComposer.G(i0_2.e_4);
@@ -361,7 +359,6 @@ public final class HomeContentKt {
                 f6.j_2.d(column, "$this$LazyColumn");
 
                 // 1. 顶部标题
-                HomeComposableSingletons singletons = HomeComposableSingletons.INSTANCE;
                 // Items appear in the order they are added: title, colour area, SheetContentItem,
                 // then SheetActionItem.
                 p0_2.a_2.a(column, null, HomeComposableSingletons.settingsTitleContent, 1, null);
@@ -370,7 +367,7 @@ public final class HomeContentKt {
                 p0_2.a_2.a(column, null, i0.a_2.p(-985532108, true,
                         new IconColorItem(viewModel, iconColor)), 1, null);
 
-                // 3.
+                // 3. 背景图片选择区域
                 p0_2.a_2.a(column, null, i0.a_2.p(-985531539, true,
                         new SheetContentItem(viewModel)), 1, null);
 

@@ -67,7 +67,6 @@ public final class HomeScreenKt {
             } else if (defaultMask != 0) {
                 HomeViewModel.ViewModeFactory viewModeFactory = new HomeViewModel.ViewModeFactory(composer.G(t_2.b_4));
                 composer.k(564614654);
-                o3.a_2 ownerLocal = o3.a_2.a_5;
                 ViewModelStoreOwner viewModelStoreOwner = o3.a_2.a(composer);
                 // Obtaining the view model needs a ViewModelStoreOwner from the composition.
                 // Without one this throws rather than falling back.
@@ -82,7 +81,6 @@ public final class HomeScreenKt {
             }
             composer.v();
             Context context = composer.G(t_2.b_4);
-            DayNames dayNamesInstance = DayNames.INSTANCE;
             Map<String, String> weekdayNames = DayNames.weekdayNames;
             LocalDate localDateNow = LocalDate.now();
             int dayOfYear = localDateNow.getDayOfYear();
@@ -179,7 +177,6 @@ public final class HomeScreenKt {
 
             c4_2.b(cardModifier, cardShape, 0L, 0L, 0.0F, cardContent, composer, 1572864, 60);
 
-            t.d_2 arrangements = t.d_2.a;
             t.d_2.e_2 rowArrangement = t.d_2.g;
             o0.a_2.c_2 rowAlignment = o0.a_2.a_3.f;
             o0.f_2 rowModifier = d.b_2.o(a1_2.f(modifier, 0.0F, 1), 13, 0.0F, 0.0F, 0.0F, 14);
@@ -277,7 +274,6 @@ public final class HomeScreenKt {
             m4_2.b(dayName, i0.a_2.j(d.b_2.o(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0.7F), dayNameColor, dayNameFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65520);
             String progressText = f6.j_2.h(yearProgress, "%");
             long progressFontSize = u1.c_2.s(22);
-            r1.h_2.a_2 fontWeightCompanion = r1.h_2.m;
             r1.h_2 progressFontWeight = r1.h_2.t_3;
             ColorStyle progressStyle = colorState.getValue();
             f6.j_2.b(progressStyle);
@@ -372,7 +368,6 @@ public final class HomeScreenKt {
                     if ((contentChanged.intValue() & 0xb ^ 2) == 0 && contentComposer.j()) {
                         contentComposer.h();
                     } else {
-                        int contentModifierField = o0.f_2.f;
                         o0.f_2.a_2 contentModifier = o0.f_2.a_2.l;
                         float indicatorSize = 4;
                         t.f_2.a(i0.a_2.j(d.b_2.e(a1_2.h(a1_2.k(contentModifier, indicatorSize), indicatorSize), indicatorColor, null, 2), 0.05F), contentComposer, 0);

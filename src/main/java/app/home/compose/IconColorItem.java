@@ -64,8 +64,6 @@ public final class IconColorItem extends f6.k_2 implements e6.q_2 {
             HomeViewModel currentModel = viewModel;
             j2_2<Long> colorState = iconColorState;
             composer.k(-1113030915);
-            Object invocation = s_2.a;
-            t.d_2 arrangement = t.d_2.a;
             f1.t_2 measurePolicy = t.m_2.a(t.d_2.d, o0.a_2.a_3.g, composer, 0);
             composer.k(1376089394);
             x1.b_2 density = composer.G(i0_2.e_4);

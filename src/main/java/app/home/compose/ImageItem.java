@@ -57,7 +57,6 @@ public final class ImageItem extends f6.k_2 implements e6.r_2 {
 
             // 6dp 圆角
             x.f_2 shape = x.g_2.a(6);
-            int modifierFlag = o0.f_2.f;
 
             // On click, SelectBackgroundAction receives this item's name, the view model and the
             // selection state.

@@ -53,12 +53,10 @@ public final class MonthItemContent extends f6.k_2 implements e6.r_2 {
         f6.j_2.c(days, "monthDays[index]");
         int dayCount = days.intValue();
 
-        int modifierField = o0.f_2.f;
 
         o0.f_2 rowModifier = d.b_2.o(a1_2.m(o0.f_2.a_2.l, null, false, 3), 0.0f, 2.0f, 0.0f, 2.0f, 5);
         Object[] keys = {dayCount, $year, $currentDay, index, $colorStyle};
         composer.k(-3685570);
-        Object composerMarker = s_2.a;
         // Rebuild the row content only when one of the keys changed
         int keyIndex = 0;
         boolean invalid = false;
@@ -71,7 +69,6 @@ public final class MonthItemContent extends f6.k_2 implements e6.r_2 {
         }
         Object cached = composer.r();
         if (!invalid) {
-            int composerField = c0.g_2.a_5;
         }
         if (invalid || cached == c0.g_2.a_2.b) {
             // dirty is not among the keys, so a reused MonthRowContent keeps the flags from the

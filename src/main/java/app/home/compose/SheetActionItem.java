@@ -79,7 +79,6 @@ public final class SheetActionItem extends f6.k_2 implements e6.q_2 {
                 }
             }
 
-            int modifierFlag = o0.f_2.f;
             o0.f_2.a_2 companion = o0.f_2.a_2.l;
             // 填满宽度，上方 20 的外边距
             ButtonKt.Button(new SaveSettingsAction(), d.b_2.o(a1_2.g(companion, 0.0F, 1), 0.0F, 20, 0.0F, 0.0F, 13),

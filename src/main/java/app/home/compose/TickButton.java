@@ -59,7 +59,6 @@ public final class TickButton extends f6.k_2 implements e6.p_2 {
                     t_2.c(f6.j_2.a(key, "bg_4") ? 4281545523L : 4294967295L), null, 2);
             t0.r_2 iconFilter = this.colorFilter;
             composer.k(-1990474327);
-            Object invocation = s_2.a;
             f1.t_2 measurePolicy = t.f_2.d(center, false, composer, 6);
             composer.k(1376089394);
             x1.b_2 density = composer.G(i0_2.e_4);

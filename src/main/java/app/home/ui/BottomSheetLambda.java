@@ -63,7 +63,6 @@ public final class BottomSheetLambda extends f6.k_2 implements q_2 {
             HomeViewModel homeViewModel = viewModel;
             Window window = this.window;
             composer.k(-1990474327);
-            Object composerMarker = s_2.a;
             t_2 rememberBoxMeasurePolicy = t.f_2.d(o0.a_2.a_3.b, false, composer, 0);
             composer.k(1376089394);
             x1.b_2 density = composer.G(i0_2.e_4);

@@ -46,9 +46,7 @@ public final class HomeHeaderLambda extends f6.k_2 implements e6.p_2 {
         } else {
             HomeViewModel homeViewModel = viewModel;
             composer.k(-1113030915);
-            Object composerMarker = s_2.a;
             o0.f_2.a_2 companion = o0.f_2.a_2.l;
-            t.d_2 arrangement = t.d_2.a;
             t_2 rememberColumnMeasurePolicy = t.m_2.a(t.d_2.d, o0.a_2.a_3.g, composer, 0);
             composer.k(1376089394);
             x1.b_2 density = composer.G(i0_2.e_4);

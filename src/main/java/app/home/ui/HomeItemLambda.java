@@ -57,7 +57,6 @@ public final class HomeItemLambda extends f6.k_2 implements q_2 {
             o0.f_2 clickable = q.l_2.c(companion, false, null, null, new EditCardClickAction(context, launcher), 7);
             HomeViewModel homeViewModel = this.viewModel;
             composer.k(-1990474327);
-            Object composerMarker = s_2.a;
             f1.t_2 rememberBoxMeasurePolicy = t.f_2.d(o0.a_2.a_3.b, false, composer, 0);
             composer.k(1376089394);
             x1.b_2 density = composer.G(i0_2.e_4);

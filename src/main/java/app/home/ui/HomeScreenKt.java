@@ -127,7 +127,6 @@ public final class HomeScreenKt {
             Object savedKey = l0.e_2.a(new Object[0], null, null, a.e_2.m, composer, 6);
             f6.j_2.c(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
             String key = (String) savedKey;
-            a.g_2 registryOwnerLocal = a.g_2.a_5;
             composer.k(1972133134);
             androidx.activity.result.ActivityResultRegistryOwner registryOwner = composer.G(a.g_2.b);
             if (registryOwner == null) {
@@ -165,7 +164,6 @@ public final class HomeScreenKt {
             f6.j_2.c(registry,
                     "checkNotNull(LocalActivityResultRegistryOwner.current) {\n        \"No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner\"\n    }.activityResultRegistry");
             composer.k(-3687241);
-            Object composerKtAgain = s_2.a;
             Object holderObject = composer.r();
             Object empty = c0.g_2.a_2.b;
             // The holder and launcher are built once, only while the slot still holds the empty
@@ -466,7 +464,6 @@ public final class HomeScreenKt {
                     innerComposer.h();
                 } else {
                     f1_2<g4.m_2> insetsLocal = g4.n_2.a_5;
-                    Object innerComposerKt = s_2.a;
                     t.p0_2 insetsPadding = i3.a_2.m(innerComposer.G(insetsLocal).a(), false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 0,
                             510);
                     float cornerRadius = 15;

@@ -40,7 +40,6 @@ public final class ItemContentLambda extends f6.k_2 implements q_2 {
             o0.a_2 alignment = o0.a_2.a_3.d;
             o0.f_2 rotate = d.b_2.o(o0.f_2.a_2.l, 0.0F, 180, 0.0F, 0.0F, 13);
             composer.k(-1990474327);
-            Object composerMarker = s_2.a;
             f1.t_2 rememberBoxMeasurePolicy = t.f_2.d(alignment, false, composer, 6);
             composer.k(1376089394);
             x1.b_2 density = composer.G(i0_2.e_4);

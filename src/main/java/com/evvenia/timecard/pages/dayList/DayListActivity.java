@@ -77,7 +77,6 @@ public final class DayListActivity extends ComponentActivity {
         // twice.
         viewModel.getDayList(mode);
 
-        ComposeSingletons singletons = ComposeSingletons.instance;
         ComponentActivityKt.a(this, null, ComposeSingletons.dayListRoot, 1);
     }
 

@@ -70,7 +70,6 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             ModalBottomSheetState sheetState = this.sheetState;
             CoroutineScope scope = this.scope;
             composer.k(-1990474327);
-            Object marker = s_2.a;
             t_2 measurePolicy = t.f_2.d(o0.a_2.a_3.b, false, composer, 0);
             composer.k(1376089394);
             x1.b_2 density = composer.G(i0_2.e_4);

@@ -39,11 +39,9 @@ public final class EditCardContent extends Lambda implements Function2 {
             // The sheet starts Hidden, so nothing shows until its state changes.
             ModalBottomSheetState sheetState = ModalBottomSheetKt.c(ModalBottomSheetValue.Hidden, null, null, composer, 6);
             composer.k(-723524056);
-            Object marker = s_2.a;
             composer.k(-3687241);
             // 记住与组合绑定的协程作用域
             Object remembered = composer.r();
-            int composerFlag = g_2.a_5;
             // A new scope and holder are made only when the stored slot equals g_2.a_2.b.
             // Otherwise the earlier holder and its scope are reused.
             if (remembered == g_2.a_2.b) {

@@ -51,7 +51,6 @@ public final class EditCardSheet extends Lambda implements Function2 {
             composer.h();
         } else {
             f1_2<m_2> insetsLocal = n_2.a_5;
-            Object marker = s_2.a;
             final p0_2 paddingValues = i3.a_2.m(composer.G(insetsLocal).a(), false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 510);
             // viewModel.sheetPage drives the sheet page: 0, 1 and 2 pick a page, anything else
             // leaves the sheet empty.

@@ -41,10 +41,8 @@ public final class EditDayActivityContent extends k_2 implements p_2 {
             // The sheet state starts as Hidden.
             w1_2 sheetState = m1_2.c(x1_2.Hidden, null, null, composer, 6);
             composer.k(-723524056);
-            Object runtimeMarker = s_2.a;
             composer.k(-3687241);
             Object remembered = composer.r();
-            int changedFlag = g_2.a_5;
             // The holder is created only when nothing is remembered yet. Later passes reuse it, so
             // every child receives the same coroutine scope.
             if (remembered == g_2.a_2.b) {

@@ -69,7 +69,6 @@ public final class EditDayBottomSheetContent extends k_2 implements q_2 {
             w1_2 sheet = this.sheetState;
             CoroutineScope coroutineScope = this.scope;
             composer.k(-1990474327);
-            Object runtimeMarker = s_2.a;
             t_2 measurePolicy = t.f_2.d(o0.a_2.a_3.b, false, composer, 0);
             composer.k(1376089394);
             x1.b_2 density = composer.G(i0_2.e_4);

@@ -47,7 +47,6 @@ public final class EditDaySheet extends k_2 implements p_2 {
             composer.h();
         } else {
             f1_2<m_2> localInsets = n_2.a_5;
-            Object runtimeMarker = s_2.a;
             // The inset padding is computed once per pass and shared by the sheet body and the top
             // bar.
             p0_2 paddingValues = i3.a_2.m(composer.G(localInsets).a(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 510);

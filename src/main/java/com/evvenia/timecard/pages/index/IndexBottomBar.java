@@ -32,7 +32,6 @@ public final class IndexBottomBar extends k_2 implements p_2 {
             composer.h();
         } else {
             int selectedIndex = this.selectedTab.getValue().intValue();
-            IndexActivity.Companion companion = IndexActivity.companion;
             List<TabItem> tabs = IndexActivity.tabs;
             // homeViewModel is passed as is, so onCreate must have set it before composition.
             BottomBarKt.BottomBar(this.activity.homeViewModel, selectedIndex, tabs,

@@ -20,7 +20,6 @@ public final class NavGraphSetup extends k_2 implements l_2 {
     @Override
     public Object k0(Object builderObj) {
         androidx.navigation.k_2 builder = (androidx.navigation.k_2) builderObj;
-        IndexActivity.Companion companion = IndexActivity.companion;
         String route = IndexActivity.tabs.get(0).route;
         IndexActivity indexActivity = this.activity;
         j0.a_2 content = i0.a_2.p(-985530515, true, new HomeScreen(indexActivity));

@@ -30,7 +30,6 @@ public final class NavHostContent extends k_2 implements q_2 {
             composer.h();
         } else {
             NavHostController navHostController = this.navController;
-            IndexActivity.Companion companion = IndexActivity.companion;
             // The start route is tabs[0]'s route. It must match the route NavGraphSetup registers,
             // or the host has no start destination.
             n_2.b(navHostController, IndexActivity.tabs.get(0).route, null, null, new NavGraphSetup(this.activity), composer, 8, 12);

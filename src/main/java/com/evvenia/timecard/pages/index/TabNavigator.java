@@ -33,7 +33,6 @@ public final class TabNavigator extends k_2 implements l_2 {
             // The selection is stored before the route is resolved.
             this.selectedTab.setValue(index);
             NavController controller = this.navController;
-            IndexActivity.Companion companion = IndexActivity.companion;
             // An index outside tabs throws IndexOutOfBoundsException.
             String route = IndexActivity.tabs.get(index).route;
             Uri uri = Uri.parse(i_2.j(route));

@@ -51,13 +51,13 @@ public final class EditDayActivity extends ComponentActivity {
             store.put(key, instance);
         }
         j_2.c(instance, "ViewModelProvider(this, \u2026DayViewModel::class.java)");
-        EditDayViewModel view_model = (EditDayViewModel) instance;
+        EditDayViewModel viewModel = (EditDayViewModel) instance;
         // The id is set before the load coroutine starts; that coroutine also receives dayId
         // directly rather than reading this field.
-        view_model.dayId.setValue(dayId);
+        viewModel.dayId.setValue(dayId);
 
-        BuildersKt.launch(ViewModelKt.getViewModelScope(view_model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetDayCoroutineKt.SetDayCoroutine(view_model, dayId, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetDayCoroutineKt.SetDayCoroutine(viewModel, dayId, continuation));
 
-        a.f_2.a(this, null, i0.a_2.p(-985531433, true, new EditDayActivityContent(view_model, this)), 1);
+        a.f_2.a(this, null, i0.a_2.p(-985531433, true, new EditDayActivityContent(viewModel, this)), 1);
     }
 }
